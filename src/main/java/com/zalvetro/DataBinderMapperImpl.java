@@ -1,0 +1,32 @@
+package com.zalvetro;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
+import com.zalvetro.databinding.ToolbarCommonBindingImpl;
+
+/**
+ * Maps each data-binding layout id to its generated *BindingImpl, checking the root tag the layout
+ * carries.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.activity_my_referrals_list && "layout/activity_my_referrals_list_0".equals(tag)) {
+            return new ActivityMyReferralsListBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.toolbar_common && "layout/toolbar_common_0".equals(tag)) {
+            return new ToolbarCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+    }
+}

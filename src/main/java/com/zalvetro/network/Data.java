@@ -1,0 +1,14 @@
+package com.zalvetro.network;
+
+import com.google.gson.annotations.SerializedName;
+import com.zalvetro.model.MyReferralsListItem;
+
+import java.util.ArrayList;
+
+/**
+ * The "data" object of a backend answer; each screen reads its own fields.
+ */
+public class Data {
+    @SerializedName("referrals")
+    public ArrayList<MyReferralsListItem> referrals;
+}

@@ -1,0 +1,66 @@
+package com.zalvetro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalvetro.dialog.DialogProgress;
+import com.zalvetro.dialogfragment.ErrorDialog;
+import com.zalvetro.model.UserItem;
+import com.zalvetro.utility.SharedPrefUtil;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Shared steps of the screen tests: signing a user in, waiting for the backend's answer to reach
+ * the main thread, and reading the error dialog.
+ */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    public static void signIn(String userId) {
+        UserItem user = new UserItem();
+        user.setUserId(userId);
+        SharedPrefUtil.setUser(user);
+    }
+
+    /** Runs the main looper until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the request's progress dialog is gone. */
+    public static void waitForAnswer(FragmentActivity activity) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(DialogProgress.TAG) == null);
+    }
+
+    /** The shown error dialog's title and message, "title: message", or null when none shows. */
+    public static String errorShown(FragmentActivity activity) {
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ErrorDialog.TAG);
+        if (fragment == null || fragment.getDialog() == null || !fragment.getDialog().isShowing()) {
+            return null;
+        }
+        AlertDialog dialog = (AlertDialog) fragment.getDialog();
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        TextView message = dialog.findViewById(android.R.id.message);
+        return title.getText() + ": " + message.getText();
+    }
+}

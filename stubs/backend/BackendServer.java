@@ -1,0 +1,146 @@
+/*
+ * Stand-in for the app's backend server, which can't be had here: a small HTTP server (JDK
+ * HttpServer, Gson) that takes the app's form POSTs and answers {"status", "message", "data"}
+ * computed from its stored state, seeded from seed.json beside this file.
+ * Runs by itself (main, optional port argument) or in-process (tests, the start command).
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class BackendServer {
+    public static final int DEFAULT_PORT = 8765;
+
+    private final HttpServer server;
+    private final Map<String, Function<Map<String, String>, JsonObject>> endpoints = new HashMap<>();
+    /** The stored state: the seed, changed by the requests that change things. */
+    final JsonObject state;
+
+    public BackendServer(int port) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
+            state = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+        }
+        endpoints.put("my_referrals", this::myReferrals);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        backend.start();
+        System.out.println("Backend stand-in listening on http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String endpoint = exchange.getRequestURI().getPath().substring(1);
+        Function<Map<String, String>, JsonObject> handler = endpoints.get(endpoint);
+        int code;
+        JsonObject answer;
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            code = 405;
+            answer = failure("Only POST is answered");
+        } else if (handler == null) {
+            code = 404;
+            answer = failure("Unknown endpoint: " + endpoint);
+        } else {
+            Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                answer = handler.apply(form);
+            }
+            code = 200;
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    static JsonObject success(String message, JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return answer;
+    }
+
+    static JsonObject failure(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "failure");
+        answer.addProperty("message", message);
+        answer.add("data", new JsonObject());
+        return answer;
+    }
+
+    /** The stored user with this id, or null. */
+    JsonObject user(String userId) {
+        for (JsonElement user : state.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("user_id").getAsString().equals(userId)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The users who joined with this user's referral code. */
+    private JsonObject myReferrals(Map<String, String> form) {
+        JsonObject user = user(form.get("user_id"));
+        if (user == null) {
+            return failure("User not found");
+        }
+        JsonArray referrals = new JsonArray();
+        for (JsonElement element : state.getAsJsonArray("users")) {
+            JsonObject referred = element.getAsJsonObject();
+            if (referred.has("referred_by") && referred.get("referred_by").getAsString().equals(user.get("user_id").getAsString())) {
+                JsonObject row = new JsonObject();
+                row.add("v_firm_name", referred.get("firm_name"));
+                row.add("dt_created_datetime", referred.get("created_at"));
+                row.add("v_mobile_no", referred.get("mobile"));
+                row.add("e_reward_status", referred.get("referral_reward_status"));
+                referrals.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("referrals", referrals);
+        return success(referrals.size() + " referrals", data);
+    }
+}
