@@ -37,6 +37,7 @@ public class BackendServer {
             state = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
         endpoints.put("my_referrals", this::myReferrals);
+        endpoints.put("referral_setting", this::referralSetting);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -142,5 +143,27 @@ public class BackendServer {
         JsonObject data = new JsonObject();
         data.add("referrals", referrals);
         return success(referrals.size() + " referrals", data);
+    }
+
+    /** The referral settings for the user's type, with the share message carrying the user's code. */
+    private JsonObject referralSetting(Map<String, String> form) {
+        JsonObject user = user(form.get("user_id"));
+        if (user == null) {
+            return failure("User not found");
+        }
+        for (JsonElement element : state.getAsJsonArray("referral_settings")) {
+            JsonObject setting = element.getAsJsonObject();
+            if (setting.get("user_type").getAsString().equals(user.get("user_type").getAsString())) {
+                JsonObject data = new JsonObject();
+                data.add("BonusType", setting.get("bonus_type"));
+                data.add("BonusValue", setting.get("bonus_value"));
+                data.add("SubTitle", setting.get("sub_title"));
+                data.addProperty("Message", String.format(setting.get("share_message").getAsString(),
+                        user.get("referral_code").getAsString()));
+                data.add("TermsConditions", setting.get("terms"));
+                return success("Referral settings", data);
+            }
+        }
+        return failure("No referral scheme for " + user.get("user_type").getAsString());
     }
 }

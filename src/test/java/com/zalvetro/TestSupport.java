@@ -3,18 +3,29 @@ package com.zalvetro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.zalvetro.dialog.DialogProgress;
 import com.zalvetro.dialogfragment.ErrorDialog;
 import com.zalvetro.model.UserItem;
 import com.zalvetro.utility.SharedPrefUtil;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
 
 /**
  * Shared steps of the screen tests: signing a user in, waiting for the backend's answer to reach
@@ -24,10 +35,31 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /** Signs in the seed's user with this id as the app stores it, or a bare id unknown to the server. */
     public static void signIn(String userId) {
         UserItem user = new UserItem();
         user.setUserId(userId);
+        try (Reader seed = new InputStreamReader(BackendServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement stored : new Gson().fromJson(seed, JsonObject.class).getAsJsonArray("users")) {
+                if (stored.getAsJsonObject().get("user_id").getAsString().equals(userId)) {
+                    user = new Gson().fromJson(stored, UserItem.class);
+                }
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         SharedPrefUtil.setUser(user);
+    }
+
+    /** Clicks the view under root that shows this text (a control with no id). */
+    public static void clickText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds. */

@@ -12,6 +12,9 @@ public class UserItem {
     @SerializedName("name")
     private String name;
 
+    @SerializedName("referral_code")
+    private String referralCode;
+
     public String getUserId() {
         return userId;
     }
@@ -26,5 +29,13 @@ public class UserItem {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getReferralCode() {
+        return referralCode;
+    }
+
+    public void setReferralCode(String referralCode) {
+        this.referralCode = referralCode;
     }
 }

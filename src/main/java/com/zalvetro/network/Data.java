@@ -11,4 +11,19 @@ import java.util.ArrayList;
 public class Data {
     @SerializedName("referrals")
     public ArrayList<MyReferralsListItem> referrals;
+
+    @SerializedName("TermsConditions")
+    public String TermsConditions;
+
+    @SerializedName("Message")
+    public String Message;
+
+    @SerializedName("BonusType")
+    public String BonusType;
+
+    @SerializedName("BonusValue")
+    public String BonusValue;
+
+    @SerializedName("SubTitle")
+    public String SubTitle;
 }
