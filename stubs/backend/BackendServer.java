@@ -31,12 +31,17 @@ public class BackendServer {
     private final Map<String, Function<Map<String, String>, JsonObject>> endpoints = new HashMap<>();
     /** The stored state: the seed, changed by the requests that change things. */
     final JsonObject state;
+    private final Ekyc ekyc = new Ekyc(this);
 
     public BackendServer(int port) throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             state = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
         endpoints.put("my_referrals", this::myReferrals);
+        endpoints.put("get_profile", ekyc::profile);
+        endpoints.put("verify_pancard", ekyc::verifyPan);
+        endpoints.put("generate_aadhaar_otp", ekyc::generateAadhaarOtp);
+        endpoints.put("verify_aadhaar_card", ekyc::verifyAadhaar);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -109,6 +114,11 @@ public class BackendServer {
         answer.addProperty("message", message);
         answer.add("data", new JsonObject());
         return answer;
+    }
+
+    /** The Aadhaar OTP last issued to the user and not yet used, or null: what the SMS would carry. */
+    public synchronized String issuedAadhaarOtp(String userId) {
+        return ekyc.issuedOtp(userId);
     }
 
     /** The stored user with this id, or null. */
