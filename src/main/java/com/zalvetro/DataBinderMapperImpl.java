@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
 
@@ -20,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.activity_kycverification_details && "layout/activity_kycverification_details_0".equals(tag)) {
+            return new ActivityKycverificationDetailsBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_my_referrals_list && "layout/activity_my_referrals_list_0".equals(tag)) {
             return new ActivityMyReferralsListBindingImpl(component, view);

@@ -11,4 +11,13 @@ import java.util.ArrayList;
 public class Data {
     @SerializedName("referrals")
     public ArrayList<MyReferralsListItem> referrals;
+
+    @SerializedName("pan_no")
+    public String panNo;
+
+    @SerializedName("adhaar_no")
+    public String adhaarNo;
+
+    @SerializedName("otp_ref_id")
+    public String OTPRefId;
 }

@@ -11,8 +11,11 @@ import com.zalvetro.model.UserItem;
  * The app's stored settings and signed-in session. The user is kept as JSON.
  */
 public class SharedPrefUtil {
-    private static final String PREF_NAME = "zalvetro_pref";
+    public static final String PREF_NAME = "zalvetro_pref";
     private static final String KEY_USER = "user";
+    /** The user's PAN and Aadhaar eKYC refs, "Yes" once that check is done. */
+    public static final String KEY_PKYC_REF = "pkyc_ref";
+    public static final String KEY_AKYC_REF = "akyc_ref";
 
     private static SharedPreferences prefs() {
         return ZalvetroApplication.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -34,5 +37,15 @@ public class SharedPrefUtil {
      */
     public static void logOut() {
         prefs().edit().remove(KEY_USER).apply();
+    }
+
+    /** The stored PAN eKYC ref, "" when unset. */
+    public static String getStoredPKYCRef() {
+        return prefs().getString(KEY_PKYC_REF, "");
+    }
+
+    /** The stored Aadhaar eKYC ref, "" when unset. */
+    public static String getStoredAKYCRef() {
+        return prefs().getString(KEY_AKYC_REF, "");
     }
 }
