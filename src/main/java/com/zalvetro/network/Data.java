@@ -26,4 +26,13 @@ public class Data {
 
     @SerializedName("SubTitle")
     public String SubTitle;
+
+    @SerializedName("pan_no")
+    public String panNo;
+
+    @SerializedName("adhaar_no")
+    public String adhaarNo;
+
+    @SerializedName("otp_ref_id")
+    public String OTPRefId;
 }
