@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
+import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
 
 /**
@@ -23,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_my_referrals_list && "layout/activity_my_referrals_list_0".equals(tag)) {
             return new ActivityMyReferralsListBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_pan_card_inspay_form && "layout/fragment_pan_card_inspay_form_0".equals(tag)) {
+            return new FragmentPanCardInspayFormBindingImpl(component, view);
         }
         if (layoutId == R.layout.toolbar_common && "layout/toolbar_common_0".equals(tag)) {
             return new ToolbarCommonBindingImpl(component, view);
