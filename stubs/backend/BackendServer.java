@@ -37,14 +37,22 @@ public class BackendServer {
             state = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
         endpoints.put("my_referrals", this::myReferrals);
+        PanCoupons panCoupons = new PanCoupons(this);
+        endpoints.put("purchase_coupon", panCoupons::purchase);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext(PanCoupons.PAGE_PATH, panCoupons::page);
     }
 
     public static void main(String[] args) throws IOException {
         BackendServer backend = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         backend.start();
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + backend.server.getAddress().getPort() + "/");
+    }
+
+    /** This server's own address, for the pages it serves itself. */
+    String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
     }
 
     public void start() {
