@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
+import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
 
 /**
@@ -31,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_refer_earn && "layout/activity_refer_earn_0".equals(tag)) {
             return new ActivityReferEarnBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_pan_card_inspay_form && "layout/fragment_pan_card_inspay_form_0".equals(tag)) {
+            return new FragmentPanCardInspayFormBindingImpl(component, view);
         }
         if (layoutId == R.layout.toolbar_common && "layout/toolbar_common_0".equals(tag)) {
             return new ToolbarCommonBindingImpl(component, view);
