@@ -10,6 +10,7 @@ import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
 import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
+import com.zalvetro.databinding.FragmentAccountBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
 
 /**
@@ -35,6 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_pan_card_inspay_form && "layout/fragment_pan_card_inspay_form_0".equals(tag)) {
             return new FragmentPanCardInspayFormBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_account && "layout/fragment_account_0".equals(tag)) {
+            return new FragmentAccountBindingImpl(component, view);
         }
         if (layoutId == R.layout.toolbar_common && "layout/toolbar_common_0".equals(tag)) {
             return new ToolbarCommonBindingImpl(component, view);

@@ -18,6 +18,8 @@ import com.zalvetro.dialogfragment.ErrorDialog;
 import com.zalvetro.model.UserItem;
 import com.zalvetro.utility.SharedPrefUtil;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -33,6 +35,22 @@ import backend.BackendServer;
  */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /** Runs the backend stand-in on the app's port for each test. */
+    public static class Backend extends ExternalResource {
+        public BackendServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = new BackendServer(BackendServer.DEFAULT_PORT);
+            server.start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Signs in the seed's user with this id as the app stores it, or a bare id unknown to the server. */

@@ -15,6 +15,18 @@ public class UserItem {
     @SerializedName("referral_code")
     private String referralCode;
 
+    @SerializedName("user_type")
+    private String userType;
+
+    @SerializedName("firm_name")
+    private String firmName;
+
+    @SerializedName("mobile")
+    private String mobile;
+
+    @SerializedName("kyc_status")
+    private String kycVerified;
+
     public String getUserId() {
         return userId;
     }
@@ -37,5 +49,22 @@ public class UserItem {
 
     public void setReferralCode(String referralCode) {
         this.referralCode = referralCode;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public String getFirmName() {
+        return firmName;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    /** The KYC status, one of Constant.KycStatus. */
+    public String getKycVerified() {
+        return kycVerified;
     }
 }

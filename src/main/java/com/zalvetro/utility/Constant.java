@@ -1,10 +1,41 @@
 package com.zalvetro.utility;
 
+import com.zalvetro.R;
+
 /**
  * Status values, endpoint names and request keys shared with the backend.
  */
 public class Constant {
     public static final String SUCCESS = "success";
+    public static final String RETAILER = "Retailer";
+
+    public static class KycStatus {
+        public static final String VERIFIED = "Verified";
+        public static final String PENDING = "Pending";
+        public static final String PROCESSING = "Processing";
+        public static final String REJECTED = "Rejected";
+    }
+
+    /**
+     * The account menu rows, in order; the fragment dispatches on these titles.
+     */
+    public static class AccountMenuList {
+        public static final String[] TITLE = {"Profile", "Complete KYC", "Packages", "Change User Package",
+                "Add User", "My Margin", "Audio Language", "Change Password", "Change T-Pin",
+                "Enable Biometric", "Logout"};
+        public static final int[] DESC = {R.string.account_profile_desc, R.string.account_kyc_desc,
+                R.string.account_packages_desc, R.string.account_change_package_desc,
+                R.string.account_add_user_desc, R.string.account_my_margin_desc,
+                R.string.account_language_desc, R.string.account_change_password_desc,
+                R.string.account_change_pin_desc, R.string.account_biometric_desc,
+                R.string.account_logout_desc};
+        public static final int[] ICON = {R.drawable.ic_account_profile, R.drawable.ic_account_kyc,
+                R.drawable.ic_account_packages, R.drawable.ic_account_change_package,
+                R.drawable.ic_account_add_user, R.drawable.ic_account_my_margin,
+                R.drawable.ic_account_language, R.drawable.ic_account_change_password,
+                R.drawable.ic_account_change_pin, R.drawable.ic_account_biometric,
+                R.drawable.ic_account_logout};
+    }
 
     public static class Referral {
         public static final String END_POINT_MY_REFERRALS = "my_referrals";

@@ -16,6 +16,12 @@ public class SharedPrefUtil {
     /** The user's PAN and Aadhaar eKYC refs, "Yes" once that check is done. */
     public static final String KEY_PKYC_REF = "pkyc_ref";
     public static final String KEY_AKYC_REF = "akyc_ref";
+    /** "Yes" when the user's KYC may be completed from the app; stored at sign-in. */
+    public static final String KEY_QKYC_REF = "qkyc_ref";
+    public static final String KEY_SHOW_MY_MARGIN = "show_my_margin";
+    public static final String KEY_SHOW_PACKAGE = "show_package";
+    private static final String KEY_BIOMETRIC_ENABLED = "biometric_enabled_";
+    private static final String KEY_FIRST_TIME_BIO_INTRO = "first_time_bio_intro";
 
     private static SharedPreferences prefs() {
         return ZalvetroApplication.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -47,5 +53,36 @@ public class SharedPrefUtil {
     /** The stored Aadhaar eKYC ref, "" when unset. */
     public static String getStoredAKYCRef() {
         return prefs().getString(KEY_AKYC_REF, "");
+    }
+
+    public static String getStoredQKYCRef() {
+        return prefs().getString(KEY_QKYC_REF, "");
+    }
+
+    public static boolean getShowMyMargin() {
+        return prefs().getBoolean(KEY_SHOW_MY_MARGIN, false);
+    }
+
+    /** "Yes" when the user may see package rows, "" when unset. */
+    public static String getShowPackage() {
+        return prefs().getString(KEY_SHOW_PACKAGE, "");
+    }
+
+    /** Biometric login is switched on per user id. */
+    public static boolean isBiometricEnabled(String userId) {
+        return prefs().getBoolean(KEY_BIOMETRIC_ENABLED + userId, false);
+    }
+
+    public static void setBiometricEnabled(String userId, boolean enabled) {
+        prefs().edit().putBoolean(KEY_BIOMETRIC_ENABLED + userId, enabled).apply();
+    }
+
+    /** True until the biometric intro has been shown. */
+    public static boolean getFirstTimeLaunchBioIntro() {
+        return prefs().getBoolean(KEY_FIRST_TIME_BIO_INTRO, true);
+    }
+
+    public static void setFirstTimeLaunchBioIntro(boolean firstTime) {
+        prefs().edit().putBoolean(KEY_FIRST_TIME_BIO_INTRO, firstTime).apply();
     }
 }

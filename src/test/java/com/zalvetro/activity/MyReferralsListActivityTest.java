@@ -11,29 +11,16 @@ import com.zalvetro.R;
 import com.zalvetro.TestSupport;
 import com.zalvetro.databinding.ItemMyReferralsListBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyReferralsListActivityTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.DEFAULT_PORT);
-        backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     private MyReferralsListActivity open(String userId) {
         TestSupport.signIn(userId);
@@ -82,7 +69,7 @@ public class MyReferralsListActivityTest {
 
     @Test
     public void withTheServerDownTheFailureTextShows() {
-        backend.stop();
+        backend.server.stop();
         MyReferralsListActivity activity = open("101");
         assertEquals("My Referrals: " + activity.getString(R.string.no_answer_from_server), TestSupport.errorShown(activity));
     }

@@ -17,8 +17,7 @@ import com.zalvetro.databinding.ActivityKycverificationDetailsBinding;
 import com.zalvetro.dialog.DialogProgress;
 import com.zalvetro.utility.SharedPrefUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,25 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class KYCVerificationDetailsActivityTest {
-    private BackendServer backend;
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
     private ActivityController<KYCVerificationDetailsActivity> controller;
     private KYCVerificationDetailsActivity activity;
     private ActivityKycverificationDetailsBinding binding;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.DEFAULT_PORT);
-        backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     private void open(String userId) throws ReflectiveOperationException {
         TestSupport.signIn(userId);
@@ -127,7 +114,7 @@ public class KYCVerificationDetailsActivityTest {
     public void generateOtpShowsTheOtpViewsAndACountdownThatHoldsTheButton() throws Exception {
         generateOtp();
         assertNull(TestSupport.errorShown(activity));
-        assertNotNull(backend.issuedAadhaarOtp("101"));
+        assertNotNull(backend.server.issuedAadhaarOtp("101"));
         assertShown(true, binding.pinView, binding.btnAdharVerify, binding.tvTimer, binding.tvTimerText);
         assertFalse(binding.btnGenerateOTP.isEnabled());
         int secondsLeft = Integer.parseInt(binding.tvTimer.getText().toString().replace("s", ""));
@@ -142,7 +129,7 @@ public class KYCVerificationDetailsActivityTest {
     @Test
     public void theRightOtpVerifiesAadhaar() throws Exception {
         generateOtp();
-        binding.pinView.setText(backend.issuedAadhaarOtp("101"));
+        binding.pinView.setText(backend.server.issuedAadhaarOtp("101"));
         click(binding.btnAdharVerify);
         assertNull(TestSupport.errorShown(activity));
         assertShown(true, binding.tvAdharCardVerifyText, binding.ivAdharCardVerified);
@@ -156,7 +143,7 @@ public class KYCVerificationDetailsActivityTest {
     @Test
     public void aWrongOtpGetsTheErrorDialog() throws Exception {
         generateOtp();
-        binding.pinView.setText(backend.issuedAadhaarOtp("101").equals("000000") ? "111111" : "000000");
+        binding.pinView.setText(backend.server.issuedAadhaarOtp("101").equals("000000") ? "111111" : "000000");
         click(binding.btnAdharVerify);
         assertEquals("VerifyAadhaarCard: Wrong OTP", TestSupport.errorShown(activity));
         assertShown(false, binding.tvAdharCardVerifyText);

@@ -18,8 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zalvetro.R;
 import com.zalvetro.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +30,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class PanCardInsPayFormActivityTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(BackendServer.DEFAULT_PORT);
-        backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Opens the form for the user with the bundle the screen is started with. */
     private PanCardInsPayFormActivity open(String userId) {
@@ -115,7 +102,7 @@ public class PanCardInsPayFormActivityTest {
 
     @Test
     public void withTheServerDownTheFailureTextShows() {
-        backend.stop();
+        backend.server.stop();
         PanCardInsPayFormActivity activity = open("101");
         submit(activity, "9812345678");
         confirm(activity);

@@ -1,0 +1,12 @@
+package com.zalvetro.activity.account;
+
+import com.zalvetro.R;
+import com.zalvetro.activity.TitledScreenActivity;
+
+public class ChangePasswordActivity extends TitledScreenActivity {
+
+    @Override
+    protected int getTitleResource() {
+        return R.string.change_password;
+    }
+}

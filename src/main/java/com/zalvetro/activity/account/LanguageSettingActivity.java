@@ -1,0 +1,12 @@
+package com.zalvetro.activity.account;
+
+import com.zalvetro.R;
+import com.zalvetro.activity.TitledScreenActivity;
+
+public class LanguageSettingActivity extends TitledScreenActivity {
+
+    @Override
+    protected int getTitleResource() {
+        return R.string.audio_language;
+    }
+}
