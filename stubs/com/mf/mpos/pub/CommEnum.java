@@ -1,0 +1,85 @@
+package com.mf.mpos.pub;
+
+/**
+ * Stand-in for the card terminal (see Controler): the values its commands take and answer with.
+ */
+public class CommEnum {
+    public enum CONNECTMODE { BLUETOOTH }
+
+    public enum COMMRET {
+        NOERROR("No error"), CONNFAIL("Connection failed"), CONNDISCONNECT("Not connected"),
+        TIMEOUT("Timed out"), CANCEL("Cancelled"), OTHERERR("Terminal error");
+
+        private final String displayName;
+
+        COMMRET(String displayName) {
+            this.displayName = displayName;
+        }
+
+        public String toDisplayName() {
+            return displayName;
+        }
+    }
+
+    public enum POSSTATUS { DEFAULT, MAINKEYLOAD, WORKKEYLOAD }
+
+    /** The terminal's key slots; each holds a main key and the work keys loaded under it. */
+    public enum KEYINDEX { INDEX0, INDEX1, INDEX2, INDEX3, INDEX4, INDEX5, INDEX6, INDEX7, INDEX8, INDEX9 }
+
+    /** Main keys arrive encrypted under the terminal's key-encryption key. */
+    public enum MAINKEYENCRYPT { KEK }
+
+    public enum MAINKEYTYPE { DOUBLE }
+
+    /** A work-key pack: double-length keys in the order PIN, MAC, then (DOUBLEMAG) track. */
+    public enum WORKKEYTYPE {
+        DOUBLEMAG(3);
+
+        final int count;
+
+        WORKKEYTYPE(int count) {
+            this.count = count;
+        }
+    }
+
+    public enum MACALG { ENCRYPTION_MAC_X99, ENCRYPTION_MAC_UPAY }
+
+    public enum POSKEYTYPE { OK, CANCEL, TIMEOUT }
+
+    /** Transaction types, with the EMV code (tag 9C) each gives the card. */
+    public enum TRANSTYPE {
+        FUNC_SALE(0x00), FUNC_VOID_SALE(0x20), FUNC_BALANCE(0x30);
+
+        final int code;
+
+        TRANSTYPE(int code) {
+            this.code = code;
+        }
+    }
+
+    public enum OPENCARDTYPE { COMBINED }
+
+    public enum SWIPECARDTYPE {
+        MAGCARD("Magnetic card"), ICCARD("IC card"), USERCACEL("Cancelled by the user"), TIMEOVER("No card in time");
+
+        private final String displayName;
+
+        SWIPECARDTYPE(String displayName) {
+            this.displayName = displayName;
+        }
+
+        public String toDisplayName() {
+            return displayName;
+        }
+    }
+
+    public enum ECASHPERMIT { FORBIT }
+
+    public enum EMVEXECTYPE { FULL }
+
+    public enum FORCEONLINE { YES, NO }
+
+    public enum STARTEMVRESULT { ACCEPT, ONLINE, REJECT, FAIL }
+
+    public enum EMVDEALONLINERSP { SUCC, DECLINE }
+}

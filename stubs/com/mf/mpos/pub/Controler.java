@@ -1,0 +1,470 @@
+package com.mf.mpos.pub;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.mf.mpos.pub.CommEnum.COMMRET;
+import com.mf.mpos.pub.param.ReadCardParam;
+import com.mf.mpos.pub.result.CalMacResult;
+import com.mf.mpos.pub.result.CommResult;
+import com.mf.mpos.pub.result.ConnectPosResult;
+import com.mf.mpos.pub.result.EmvDealOnlineRspResult;
+import com.mf.mpos.pub.result.EndEmvResult;
+import com.mf.mpos.pub.result.GetCSwiperKsnResult;
+import com.mf.mpos.pub.result.GetDateTimeResult;
+import com.mf.mpos.pub.result.GetTusnInfoResult;
+import com.mf.mpos.pub.result.InputPinResult;
+import com.mf.mpos.pub.result.LoadMainKeyResult;
+import com.mf.mpos.pub.result.LoadWorkKeyResult;
+import com.mf.mpos.pub.result.OpenCardReaderResult;
+import com.mf.mpos.pub.result.ReadCardResult;
+import com.mf.mpos.pub.result.ReadPosInfoResult;
+import com.mf.mpos.pub.result.StartEmvResult;
+import com.mf.mpos.util.MakeTlv;
+import com.mf.mpos.util.Misc;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the card terminal (the mPOS card reader and its SDK): a plain simulated terminal
+ * held in memory, not a rebuilt device. It connects only to its own name or address, reports
+ * its info, KSN, clock and battery, keeps the main and work keys it is given and computes MACs
+ * and PIN blocks with them, and reads the one test card that its seed file,
+ * stubs/mpos-terminal.json, describes. The cardholder is always present: the card is ready when
+ * asked for and the seed's PIN is entered, so every command answers at once, on the caller's
+ * thread. Keys are double-length Triple DES.
+ */
+public class Controler {
+    /** Hears the link to the terminal come up and go down. */
+    public interface IControlerListener {
+        void device_Plugin(String devicename);
+
+        void device_Plugout(String devicename);
+    }
+
+    public static IControlerListener listener;
+    public static int s_nManufacturerID;
+
+    private static final String SEED = "stubs/mpos-terminal.json";
+    private static final int PIN = 0, MAC = 1, TRACK = 2;
+    private static final Seed seed = Seed.load();
+    private static final SecureRandom random = new SecureRandom();
+    private static volatile boolean connected;
+    private static boolean log;
+    private static final byte[][] mainKeys = new byte[CommEnum.KEYINDEX.values().length][];
+    // Per key slot: the PIN, MAC and track keys loaded under its main key.
+    private static final byte[][][] workKeys = new byte[mainKeys.length][3][];
+    // The slot whose work keys were loaded last; PINs, MACs and track data use it.
+    private static int active;
+
+    public static void Init(Context context, CommEnum.CONNECTMODE mode, int manufacturerId) {
+        s_nManufacturerID = manufacturerId;
+    }
+
+    public static void openlog(boolean on) {
+        log = on;
+    }
+
+    public static String SDKVer() {
+        return "MF-SIM 1.0";
+    }
+
+    /** Connects when devicename is the terminal's name or address; any other name drops the link. */
+    public static synchronized ConnectPosResult connectPos(String devicename) {
+        boolean ours = seed.name.equalsIgnoreCase(devicename) || seed.address.equalsIgnoreCase(devicename);
+        if (!ours) {
+            disconnectPos();
+        } else if (!connected) {
+            connected = true;
+            if (listener != null) {
+                listener.device_Plugin(seed.name);
+            }
+        }
+        ConnectPosResult r = answer(new ConnectPosResult());
+        r.bConnected = ours;
+        if (!ours) {
+            r.commResult = COMMRET.CONNFAIL;
+        }
+        return r;
+    }
+
+    public static synchronized void disconnectPos() {
+        if (connected) {
+            connected = false;
+            if (listener != null) {
+                listener.device_Plugout(seed.name);
+            }
+        }
+    }
+
+    public static boolean posConnected() {
+        return connected;
+    }
+
+    public static void Destory() {
+        disconnectPos();
+        listener = null;
+    }
+
+    // Every command answers at once, so none is ever pending to cancel, and the terminal never
+    // leaves its idle screen, so a reset has nothing to undo. It does not search for devices.
+
+    public static void CancelComm() {
+    }
+
+    public static void ResetPos() {
+    }
+
+    public static void stopSearchDev() {
+    }
+
+    public static synchronized ReadPosInfoResult ReadPosInfo2() {
+        ReadPosInfoResult r = answer(new ReadPosInfoResult());
+        if (connected) {
+            r.sn = seed.sn;
+            r.posVer = seed.posVer;
+            r.btype = seed.battery;
+            r.initStatus = workKeys[active][PIN] != null ? CommEnum.POSSTATUS.WORKKEYLOAD
+                    : mainKeys[active] != null ? CommEnum.POSSTATUS.MAINKEYLOAD : CommEnum.POSSTATUS.DEFAULT;
+        }
+        return r;
+    }
+
+    public static synchronized GetCSwiperKsnResult GetCSwiperKsn() {
+        GetCSwiperKsnResult r = answer(new GetCSwiperKsnResult());
+        if (connected) {
+            r.ksn = seed.ksn;
+            r.sn = seed.sn;
+            r.padid = seed.padid;
+        }
+        return r;
+    }
+
+    public static synchronized GetDateTimeResult GetDatetime() {
+        GetDateTimeResult r = answer(new GetDateTimeResult());
+        if (connected) {
+            r.datetime = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
+        }
+        return r;
+    }
+
+    /**
+     * Takes a double-length main key, key1 and key2 being its halves encrypted under the
+     * terminal's key-encryption key, and checks it against kcv, the leading bytes of the zero
+     * block encrypted under it. A new main key drops the work keys of its slot.
+     */
+    public static synchronized LoadMainKeyResult LoadMainKey(CommEnum.MAINKEYENCRYPT encrypt, CommEnum.KEYINDEX index,
+                                                             CommEnum.MAINKEYTYPE type, byte[] key1, byte[] key2, byte[] kcv) {
+        LoadMainKeyResult r = answer(new LoadMainKeyResult());
+        if (connected && key1.length == 8 && key2.length == 8) {
+            byte[] cipher = Arrays.copyOf(key1, 16);
+            System.arraycopy(key2, 0, cipher, 8, 8);
+            byte[] key = tdes(Misc.asc2hex(seed.kek), cipher, Cipher.DECRYPT_MODE);
+            r.loadResult = checks(key, kcv);
+            if (r.loadResult) {
+                mainKeys[index.ordinal()] = key;
+                workKeys[index.ordinal()] = new byte[3][];
+            }
+        }
+        return r;
+    }
+
+    /**
+     * Takes a pack of work keys encrypted under the slot's main key, in the order PIN, MAC,
+     * track. Each key is 16 bytes, or 20 when its 4-byte check value follows it.
+     */
+    public static synchronized LoadWorkKeyResult LoadWorkKey(CommEnum.KEYINDEX index, CommEnum.WORKKEYTYPE type,
+                                                             byte[] keys, int len) {
+        LoadWorkKeyResult r = answer(new LoadWorkKeyResult());
+        byte[] main = mainKeys[index.ordinal()];
+        int size = len / type.count;
+        if (!connected || main == null || len % type.count != 0 || size != 16 && size != 20) {
+            return r;
+        }
+        byte[][] loaded = new byte[3][];
+        for (int i = 0; i < type.count; i++) {
+            loaded[i] = tdes(main, Arrays.copyOfRange(keys, i * size, i * size + 16), Cipher.DECRYPT_MODE);
+            if (!checks(loaded[i], Arrays.copyOfRange(keys, i * size + 16, (i + 1) * size))) {
+                return r;
+            }
+        }
+        workKeys[index.ordinal()] = loaded;
+        active = index.ordinal();
+        r.loadResult = true;
+        return r;
+    }
+
+    /** Reads the test card from its chip. Needs the track key, and the PIN key when a PIN is asked for. */
+    public static synchronized ReadCardResult ReadCard(ReadCardParam param) {
+        ReadCardResult r = answer(new ReadCardResult());
+        boolean withPin = param.getPinInput() != 0;
+        byte[] trackKey = key(r, TRACK);
+        if (trackKey == null || withPin && key(r, PIN) == null) {
+            return r;
+        }
+        for (byte step : new byte[]{0x01, 0x02, 0x07}) {
+            if (param.getOnSteplistener() != null) {
+                param.getOnSteplistener().onStep(step);
+            }
+        }
+        String track2 = seed.card.track2;
+        int separator = track2.indexOf('D');
+        r.cardType = 2;
+        r.pan = track2.substring(0, separator);
+        r.expData = track2.substring(separator + 1, separator + 5);
+        r.serviceCode = track2.substring(separator + 5, separator + 8);
+        r.pansn = seed.card.pansn;
+        r.track2 = encrypt(trackKey, track2);
+        r.track2Len = track2.length();
+        r.encPAN = encrypt(trackKey, r.pan);
+        r.icData = seed.card.icData + String.format(Locale.US, "9F0206%012d9C01%02X", param.getAmount(),
+                param.getTransType().code);
+        r.ksn = seed.ksn;
+        r.randomdata = Misc.hex2asc(randomBytes(4));
+        if (withPin) {
+            r.pinblock = Misc.hex2asc(pinBlock(r.pan));
+        }
+        return r;
+    }
+
+    /** The cardholder enters the seed's PIN; the block is made with pan. */
+    public static synchronized InputPinResult InputPin(byte maxLen, byte timeout, String pan) {
+        InputPinResult r = answer(new InputPinResult());
+        if (key(r, PIN) != null) {
+            r.keyType = CommEnum.POSKEYTYPE.OK;
+            r.pwdLen = seed.card.pin.length();
+            r.pinBlock = pinBlock(pan);
+        }
+        return r;
+    }
+
+    /**
+     * X99 is the CBC MAC of the data, zero-padded to whole blocks, under the MAC key, in full.
+     * UPAY is the UnionPay ECB MAC: the blocks XORed into one, its hex text's halves encrypted
+     * in turn (the second XORed with the first's cipher), and the first eight hex characters of
+     * the result.
+     */
+    public static synchronized CalMacResult CalMac(CommEnum.MACALG alg, byte[] data, int len) {
+        CalMacResult r = answer(new CalMacResult());
+        byte[] key = key(r, MAC);
+        if (key == null) {
+            return r;
+        }
+        byte[] padded = Arrays.copyOf(data, Math.max(8, (len + 7) / 8 * 8));
+        Arrays.fill(padded, len, padded.length, (byte) 0);
+        String mac;
+        if (alg == CommEnum.MACALG.ENCRYPTION_MAC_UPAY) {
+            byte[] xor = new byte[8];
+            for (int i = 0; i < padded.length; i++) {
+                xor[i % 8] ^= padded[i];
+            }
+            byte[] text = Misc.hex2asc(xor).getBytes(StandardCharsets.US_ASCII);
+            byte[] half = tdes(key, Arrays.copyOf(text, 8), Cipher.ENCRYPT_MODE);
+            for (int i = 0; i < 8; i++) {
+                half[i] ^= text[8 + i];
+            }
+            mac = Misc.hex2asc(tdes(key, half, Cipher.ENCRYPT_MODE)).substring(0, 8);
+        } else {
+            mac = Misc.hex2asc(x99(key, padded));
+        }
+        r.macvalue = mac.getBytes(StandardCharsets.US_ASCII);
+        r.macrandom = new byte[0];
+        return r;
+    }
+
+    public static synchronized GetTusnInfoResult GetTusnInfo(String pan) {
+        GetTusnInfoResult r = answer(new GetTusnInfoResult());
+        byte[] key = key(r, MAC);
+        if (key != null) {
+            r.tusn = seed.sn;
+            r.random = pan.substring(Math.max(0, pan.length() - 6));
+            byte[] data = (r.random + r.tusn).getBytes(StandardCharsets.US_ASCII);
+            r.sndata = Misc.hex2asc(x99(key, Arrays.copyOf(data, (data.length + 7) / 8 * 8)));
+        }
+        return r;
+    }
+
+    /**
+     * Field 59 usage "PI" for a card: the terminal type, its unique serial number, the random
+     * and its proof (see GetTusnInfo), each as a two-digit tag, a three-digit length and the
+     * value; null when they can't be had.
+     */
+    public static String Get59dataPI(String pan) {
+        GetTusnInfoResult tusn = GetTusnInfo(pan);
+        if (tusn.commResult != COMMRET.NOERROR) {
+            return null;
+        }
+        String data = MakeTlv.addTlv("01", "03", 3);
+        data = MakeTlv.addTlv(data + "02", tusn.tusn, 3);
+        data = MakeTlv.addTlv(data + "03", tusn.random, 3);
+        data = MakeTlv.addTlv(data + "04", tusn.sndata, 3);
+        return MakeTlv.addTlv("PI", data, 3);
+    }
+
+    /** The stand-in has no screen: it takes the bitmap and answers. */
+    public static COMMRET ShowBitMap(int width, int timeout, byte[] bitmap) {
+        return answer(new CommResult()).commResult;
+    }
+
+    /** The test card is a chip card, so it is reported inserted. */
+    public static synchronized OpenCardReaderResult OpenCardReader(String amount, long timeout, int ss,
+                                                                   CommEnum.OPENCARDTYPE type, String tip) {
+        OpenCardReaderResult r = answer(new OpenCardReaderResult());
+        if (connected) {
+            r.cardType = CommEnum.SWIPECARDTYPE.ICCARD;
+        }
+        return r;
+    }
+
+    /** The card asks to go online when forced to, and approves offline otherwise. */
+    public static synchronized StartEmvResult StartEmv(long amount, long otherAmount, CommEnum.TRANSTYPE type,
+                                                       CommEnum.ECASHPERMIT ecash, CommEnum.EMVEXECTYPE exec,
+                                                       CommEnum.FORCEONLINE forceOnline) {
+        StartEmvResult r = answer(new StartEmvResult());
+        if (connected) {
+            r.execResult = forceOnline == CommEnum.FORCEONLINE.YES ? CommEnum.STARTEMVRESULT.ONLINE
+                    : CommEnum.STARTEMVRESULT.ACCEPT;
+        }
+        return r;
+    }
+
+    public static EndEmvResult EndEmv() {
+        return answer(new EndEmvResult());
+    }
+
+    /**
+     * The card accepts the issuer's answer when the host approved and the answer's response
+     * code (tag 8A), if it has one, is "00".
+     */
+    public static synchronized EmvDealOnlineRspResult EmvDealOnlineRsp(boolean approved, byte[] data, int len) {
+        EmvDealOnlineRspResult r = answer(new EmvDealOnlineRspResult());
+        if (connected) {
+            List<EmvTlvData> tlvs = new ArrayList<>();
+            Misc.unPackTlv(tlvs, data, len);
+            for (EmvTlvData tlv : tlvs) {
+                approved &= !tlv.isTag(EmvTagDef.EMV_TAG_8A_TM_ARC) || "00".equals(new String(tlv.value, StandardCharsets.US_ASCII));
+            }
+            r.authResult = approved ? CommEnum.EMVDEALONLINERSP.SUCC : CommEnum.EMVDEALONLINERSP.DECLINE;
+        }
+        return r;
+    }
+
+    /** Marks r by the link, logging the exchange when the log is on. */
+    private static <T extends CommResult> T answer(T r) {
+        r.commResult = connected ? COMMRET.NOERROR : COMMRET.CONNDISCONNECT;
+        if (log) {
+            Log.d("Controler", r.getClass().getSimpleName() + " " + r.commResult);
+        }
+        return r;
+    }
+
+    /** The active work key of slot, or null with r marked OTHERERR when it isn't loaded. */
+    private static byte[] key(CommResult r, int slot) {
+        byte[] key = workKeys[active][slot];
+        if (r.commResult == COMMRET.NOERROR && key == null) {
+            r.commResult = COMMRET.OTHERERR;
+        }
+        return r.commResult == COMMRET.NOERROR ? key : null;
+    }
+
+    /** Whether kcv is the start of the zero block encrypted under key. */
+    private static boolean checks(byte[] key, byte[] kcv) {
+        byte[] check = tdes(key, new byte[8], Cipher.ENCRYPT_MODE);
+        return Arrays.equals(Arrays.copyOf(check, kcv.length), kcv);
+    }
+
+    /** Hex text padded with F to whole blocks, encrypted under key, as hex text. */
+    private static String encrypt(byte[] key, String hex) {
+        StringBuilder padded = new StringBuilder(hex);
+        while (padded.length() % 16 != 0) {
+            padded.append('F');
+        }
+        return Misc.hex2asc(tdes(key, Misc.asc2hex(padded.toString()), Cipher.ENCRYPT_MODE));
+    }
+
+    /** ISO 9564 format 0 of the seed's PIN and pan, encrypted under the PIN key. */
+    private static byte[] pinBlock(String pan) {
+        String pin = seed.card.pin;
+        StringBuilder field = new StringBuilder(String.format(Locale.US, "%02d", pin.length())).append(pin);
+        while (field.length() < 16) {
+            field.append('F');
+        }
+        String digits = "000000000000" + pan.substring(0, pan.length() - 1);
+        byte[] block = Misc.asc2hex(field.toString());
+        byte[] panBlock = Misc.asc2hex("0000" + digits.substring(digits.length() - 12));
+        for (int i = 0; i < 8; i++) {
+            block[i] ^= panBlock[i];
+        }
+        return tdes(workKeys[active][PIN], block, Cipher.ENCRYPT_MODE);
+    }
+
+    private static byte[] x99(byte[] key, byte[] blocks) {
+        try {
+            Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, tdesKey(key), new IvParameterSpec(new byte[8]));
+            byte[] out = cipher.doFinal(blocks);
+            return Arrays.copyOfRange(out, out.length - 8, out.length);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] tdes(byte[] key, byte[] blocks, int mode) {
+        try {
+            Cipher cipher = Cipher.getInstance("DESede/ECB/NoPadding");
+            cipher.init(mode, tdesKey(key));
+            return cipher.doFinal(blocks);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A double-length key K1 K2 used as K1 K2 K1. */
+    private static SecretKeySpec tdesKey(byte[] key) {
+        byte[] full = Arrays.copyOf(key, 24);
+        System.arraycopy(key, 0, full, 16, 8);
+        return new SecretKeySpec(full, "DESede");
+    }
+
+    private static byte[] randomBytes(int count) {
+        byte[] bytes = new byte[count];
+        random.nextBytes(bytes);
+        return bytes;
+    }
+
+    /** The terminal and its card, as stubs/mpos-terminal.json describes them. */
+    private static final class Seed {
+        String name, address, sn, posVer, ksn, padid, kek;
+        int battery;
+        Card card;
+
+        static final class Card {
+            String track2, pansn, pin, icData;
+        }
+
+        static Seed load() {
+            try (Reader in = new InputStreamReader(new FileInputStream(SEED), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, Seed.class);
+            } catch (IOException e) {
+                throw new IllegalStateException("The terminal's seed " + SEED + " can't be read", e);
+            }
+        }
+    }
+}

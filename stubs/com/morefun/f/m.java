@@ -1,0 +1,8 @@
+package com.morefun.f;
+
+/**
+ * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler):
+ * the outcome of loading a main key.
+ */
+public interface m {
+}
