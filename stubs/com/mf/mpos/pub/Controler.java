@@ -182,7 +182,7 @@ public class Controler {
                 workKeys[index.ordinal()] = new byte[3][];
             }
         }
-        return r;
+        return r.loadResult ? r : refused(r);
     }
 
     /**
@@ -195,13 +195,13 @@ public class Controler {
         byte[] main = mainKeys[index.ordinal()];
         int size = len / type.count;
         if (!connected || main == null || len % type.count != 0 || size != 16 && size != 20) {
-            return r;
+            return refused(r);
         }
         byte[][] loaded = new byte[3][];
         for (int i = 0; i < type.count; i++) {
             loaded[i] = tdes(main, Arrays.copyOfRange(keys, i * size, i * size + 16), Cipher.DECRYPT_MODE);
             if (!checks(loaded[i], Arrays.copyOfRange(keys, i * size + 16, (i + 1) * size))) {
-                return r;
+                return refused(r);
             }
         }
         workKeys[index.ordinal()] = loaded;
@@ -366,6 +366,14 @@ public class Controler {
     }
 
     /** Marks r by the link, logging the exchange when the log is on. */
+    /** A key the connected terminal won't take is answered with an error. */
+    private static <T extends CommResult> T refused(T r) {
+        if (connected) {
+            r.commResult = COMMRET.OTHERERR;
+        }
+        return r;
+    }
+
     private static <T extends CommResult> T answer(T r) {
         r.commResult = connected ? COMMRET.NOERROR : COMMRET.CONNDISCONNECT;
         if (log) {

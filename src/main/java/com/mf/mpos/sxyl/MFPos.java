@@ -124,7 +124,8 @@ public class MFPos implements a{
 	public void loadAWorkKey(int pkeyIndex, int pdeviceID, String pworkKey, j callback) {
 		byte[] key = Misc.asc2hex(pworkKey, pworkKey.length(), 0);
 		// The key always goes to INDEX0 as DOUBLEMAG, whatever pkeyIndex and pdeviceID are.
-		if (Controler.LoadWorkKey(CommEnum.KEYINDEX.INDEX0, CommEnum.WORKKEYTYPE.DOUBLEMAG, key, key.length).loadResult) {
+		if (Controler.LoadWorkKey(CommEnum.KEYINDEX.INDEX0, CommEnum.WORKKEYTYPE.DOUBLEMAG, key, key.length).commResult
+				== CommEnum.COMMRET.NOERROR) {
 			callback.a();
 		}else{
 			callback.a(2011, "Incorrect work key");
