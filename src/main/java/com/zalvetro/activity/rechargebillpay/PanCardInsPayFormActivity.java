@@ -19,5 +19,7 @@ public class PanCardInsPayFormActivity extends BaseActivity<FragmentPanCardInspa
     @Override
     public void initView() {
         binding.setViewModel(new PanCardInsPayFormActivityViewModel(binding, this, getIntent().getExtras()));
+        binding.toolbar.tvTitle.setText(R.string.pan_coupon);
+        binding.toolbar.ivBack.setOnClickListener(view -> onBackPressed());
     }
 }
