@@ -474,4 +474,29 @@ public class Controler {
             }
         }
     }
+
+    // The IPEKs loaded as TR-31 key blocks, by the KSN each starts from, as hex text.
+    private static final java.util.Map<String, byte[]> ipeks = new java.util.HashMap<>();
+
+    /**
+     * Takes an initial DUKPT key (IPEK) as a TR-31 key block, with the KSN it starts from, and
+     * answers its check value. The stand-in holds no key-block protection key, so it keeps the
+     * block as it comes, by its KSN. The check value is the zero block encrypted under each 16
+     * bytes of the block in turn, as a double-length key (for a plain double-length key, its usual
+     * check value), and its leading three bytes.
+     */
+    public static synchronized com.mf.mpos.pub.result.Tr31TMKResult TR31KeyBlockManage(CommEnum$TR31KeyBlokType type,
+            CommEnum.KEYINDEX index, byte[] keyBlock, byte[] ksn) {
+        com.mf.mpos.pub.result.Tr31TMKResult r = answer(new com.mf.mpos.pub.result.Tr31TMKResult());
+        if (connected) {
+            ipeks.put(Misc.hex2asc(ksn), keyBlock.clone());
+            byte[] pieces = Arrays.copyOf(keyBlock, (keyBlock.length + 15) / 16 * 16);
+            byte[] check = new byte[8];
+            for (int i = 0; i < pieces.length; i += 16) {
+                check = tdes(Arrays.copyOfRange(pieces, i, i + 16), check, Cipher.ENCRYPT_MODE);
+            }
+            r.result = Arrays.copyOf(check, 3);
+        }
+        return r;
+    }
 }
