@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.databinding:databinding-runtime (not served here): a value holder that
- * layouts may observe; the app only gets and sets it.
+ * tells its observers (a binding showing it) when a different value is set.
  */
 package androidx.databinding;
 
-public class ObservableField<T> {
+public class ObservableField<T> extends BaseObservable {
     private T mValue;
 
     public ObservableField() {
@@ -15,6 +15,9 @@ public class ObservableField<T> {
     }
 
     public void set(T value) {
-        mValue = value;
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
     }
 }

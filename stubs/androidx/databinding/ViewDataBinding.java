@@ -16,12 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements ViewBinding, Observable {
+public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
@@ -43,10 +45,14 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
         executePendingBindings();
     };
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    /** Per local field: what it observes now, and how to stop observing that. */
+    private final Object[] mLocalFieldObservables;
+    private final Runnable[] mLocalFieldUnregisters;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
+        mLocalFieldObservables = new Object[localFieldCount];
+        mLocalFieldUnregisters = new Runnable[localFieldCount];
     }
 
     /** Runs the bindings whose values changed since the last pass. */
@@ -135,6 +141,61 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         UI_THREAD_HANDLER.post(mRebindRunnable);
     }
 
+    /** Observes the observable as the local field (or stops, for null); true when that changed. */
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        if (mLocalFieldObservables[localFieldId] == observable) {
+            return false;
+        }
+        unregister(localFieldId);
+        if (observable != null) {
+            OnPropertyChangedCallback callback = new OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    handleFieldChange(localFieldId, sender, propertyId);
+                }
+            };
+            observable.addOnPropertyChangedCallback(callback);
+            mLocalFieldObservables[localFieldId] = observable;
+            mLocalFieldUnregisters[localFieldId] = () -> observable.removeOnPropertyChangedCallback(callback);
+        }
+        return true;
+    }
+
+    /**
+     * Observes the LiveData as the local field (or stops, for null), through the lifecycle owner
+     * set at that time; with no owner it is not observed.
+     */
+    @SuppressWarnings("unchecked")
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        if (mLocalFieldObservables[localFieldId] == observable) {
+            return false;
+        }
+        unregister(localFieldId);
+        if (observable != null) {
+            Observer<Object> observer = value -> handleFieldChange(localFieldId, observable, 0);
+            if (mLifecycleOwner != null) {
+                ((LiveData<Object>) observable).observe(mLifecycleOwner, observer);
+            }
+            mLocalFieldObservables[localFieldId] = observable;
+            mLocalFieldUnregisters[localFieldId] = () -> ((LiveData<Object>) observable).removeObserver(observer);
+        }
+        return true;
+    }
+
+    private void unregister(int localFieldId) {
+        if (mLocalFieldUnregisters[localFieldId] != null) {
+            mLocalFieldUnregisters[localFieldId].run();
+        }
+        mLocalFieldObservables[localFieldId] = null;
+        mLocalFieldUnregisters[localFieldId] = null;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
+            requestRebind();
+        }
+    }
+
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
@@ -147,36 +208,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : ROOT_BINDINGS.get(view);
-    }
-
-    @Override
-    public synchronized void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        if (mCallbacks == null) {
-            mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int propertyId, Void unused) {
-                    callback.onPropertyChanged(sender, propertyId);
-                }
-            });
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
-    }
-
-    public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
-        synchronized (this) {
-            callbacks = mCallbacks;
-        }
-        if (callbacks != null) {
-            callbacks.notifyCallbacks(this, fieldId, null);
-        }
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
