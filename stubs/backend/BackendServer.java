@@ -45,6 +45,10 @@ public class BackendServer {
         endpoints.put("verify_aadhaar_card", ekyc::verifyAadhaar);
         PanCoupons panCoupons = new PanCoupons(this);
         endpoints.put("purchase_coupon", panCoupons::purchase);
+        Reports reports = new Reports(this);
+        endpoints.put("recharge_report_by_number", reports::rechargesToNumber);
+        endpoints.put("get_my_users", reports::myUsers);
+        endpoints.put("dmt_kyc_report", reports::dmtKycReport);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext(PanCoupons.PAGE_PATH, panCoupons::page);
