@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
+import com.zalvetro.databinding.ActivityRechrageReportByNumberBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
 import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.FragmentAccountBindingImpl;
+import com.zalvetro.databinding.FragmentDmtKycReportBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
 
 /**
@@ -39,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_account && "layout/fragment_account_0".equals(tag)) {
             return new FragmentAccountBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_rechrage_report_by_number && "layout/activity_rechrage_report_by_number_0".equals(tag)) {
+            return new ActivityRechrageReportByNumberBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_dmt_kyc_report && "layout/fragment_dmt_kyc_report_0".equals(tag)) {
+            return new FragmentDmtKycReportBindingImpl(component, view);
         }
         if (layoutId == R.layout.toolbar_common && "layout/toolbar_common_0".equals(tag)) {
             return new ToolbarCommonBindingImpl(component, view);

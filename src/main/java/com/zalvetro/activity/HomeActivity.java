@@ -13,6 +13,7 @@ import com.zalvetro.R;
 import com.zalvetro.databinding.DummyBinding;
 import com.zalvetro.databinding.NavHeaderMainBinding;
 import com.zalvetro.fragment.home.AccountFragment;
+import com.zalvetro.fragment.reports.DmtKycReportFragment;
 import com.zalvetro.model.UserItem;
 import com.zalvetro.utility.Constant;
 import com.zalvetro.utility.SharedPrefUtil;
@@ -36,6 +37,10 @@ public class HomeActivity extends AppCompatActivity {
         binding.bottomNavigation.setOnItemSelectedListener(item -> {
             if (item.getItemId() == R.id.navigation_account) {
                 showFragment(new AccountFragment(), R.string.account);
+                return true;
+            }
+            if (item.getItemId() == R.id.navigation_dmt_kyc_report) {
+                showFragment(new DmtKycReportFragment(), R.string.dmt_kyc_report);
                 return true;
             }
             return false;

@@ -1,7 +1,10 @@
 package com.zalvetro.network;
 
 import com.google.gson.annotations.SerializedName;
+import com.zalvetro.model.DmtKycReportListItem;
 import com.zalvetro.model.MyReferralsListItem;
+import com.zalvetro.model.MyUserItem;
+import com.zalvetro.model.RechargeReportByNumberListItem;
 
 import java.util.ArrayList;
 
@@ -35,4 +38,13 @@ public class Data {
 
     @SerializedName("otp_ref_id")
     public String OTPRefId;
+
+    @SerializedName("recharge_report")
+    public ArrayList<RechargeReportByNumberListItem> rechargeNumberReportListItems;
+
+    @SerializedName("users")
+    public ArrayList<MyUserItem> myUserItems;
+
+    @SerializedName("DMTKYCReport")
+    public ArrayList<DmtKycReportListItem> DMTKYCReport;
 }

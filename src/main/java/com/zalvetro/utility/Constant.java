@@ -8,6 +8,12 @@ import com.zalvetro.R;
 public class Constant {
     public static final String SUCCESS = "success";
     public static final String RETAILER = "Retailer";
+    /** Bundle key of list dialogs: whether the search field shows. */
+    public static final String IS_SHOW_SEARCH = "is_show_search";
+    /** Fragment tag of the list dialogs. */
+    public static final String OPERATOR = "operator";
+    /** Rows per page of the paged reports. */
+    public static final String LIMIT_COUNT = "20";
 
     public static class KycStatus {
         public static final String VERIFIED = "Verified";
@@ -75,5 +81,29 @@ public class Constant {
         public static final String MOBILE = "mobile";
         public static final String PAN_MODE = "pan_mode";
         public static final String PAN_TYPE = "pan_type";
+    }
+
+    public static class Report {
+        public static final String END_POINT_RECHARGE_REPORT_BY_NUMBER = "recharge_report_by_number";
+        public static final String USER_ID = "user_id";
+        public static final String RECHARGE_NUMBER = "recharge_number";
+        /** The sub-user whose report is asked for, empty for the caller's own. */
+        public static final String REPORT_USER = "report_user";
+    }
+
+    public static class GetMyUser {
+        public static final String END_POINT = "get_my_users";
+        public static final String USER_ID = "user_id";
+    }
+
+    public static class DMT {
+        public static final String END_POINT_DMT_KYC_REPORT = "dmt_kyc_report";
+        public static final String USER_ID = "user_id";
+        public static final String FROM_DATE = "from_date";
+        public static final String TO_DATE = "to_date";
+        public static final String REPORT_SEARCH = "search";
+        public static final String SKIP = "skip";
+        public static final String LIMIT = "limit";
+        public static final String DMT_TYPE = "dmt_type";
     }
 }

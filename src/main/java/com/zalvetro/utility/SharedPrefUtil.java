@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zalvetro.ZalvetroApplication;
+import com.zalvetro.model.DashboardItem;
 import com.zalvetro.model.UserItem;
+
+import java.util.ArrayList;
 
 /**
  * The app's stored settings and signed-in session. The user is kept as JSON.
@@ -22,6 +26,8 @@ public class SharedPrefUtil {
     public static final String KEY_SHOW_PACKAGE = "show_package";
     private static final String KEY_BIOMETRIC_ENABLED = "biometric_enabled_";
     private static final String KEY_FIRST_TIME_BIO_INTRO = "first_time_bio_intro";
+    /** The DMT services the user has, a JSON list of DashboardItem. */
+    public static final String KEY_DMT_DASHBOARD = "dmt_dashboard";
 
     private static SharedPreferences prefs() {
         return ZalvetroApplication.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -84,5 +90,13 @@ public class SharedPrefUtil {
 
     public static void setFirstTimeLaunchBioIntro(boolean firstTime) {
         prefs().edit().putBoolean(KEY_FIRST_TIME_BIO_INTRO, firstTime).apply();
+    }
+
+    /** The stored DMT types, empty when none are stored. */
+    public static ArrayList<DashboardItem> getDMTDashboard() {
+        ArrayList<DashboardItem> items = new Gson().fromJson(prefs().getString(KEY_DMT_DASHBOARD, null),
+                new TypeToken<ArrayList<DashboardItem>>() {
+                }.getType());
+        return items == null ? new ArrayList<>() : items;
     }
 }
