@@ -31,9 +31,12 @@ public class CommEnum {
 
     public enum MAINKEYTYPE { DOUBLE }
 
-    /** A work-key pack: double-length keys in the order PIN, MAC, then (DOUBLEMAG) track. */
+    /**
+     * A work-key pack: double-length keys in the order PIN, MAC, then (DOUBLEMAG) track; DOUBLE is
+     * one double-length key on its own.
+     */
     public enum WORKKEYTYPE {
-        DOUBLEMAG(3);
+        DOUBLEMAG(3), DOUBLE(1);
 
         final int count;
 
@@ -42,7 +45,8 @@ public class CommEnum {
         }
     }
 
-    public enum MACALG { ENCRYPTION_MAC_X99, ENCRYPTION_MAC_UPAY }
+    /** UCB is the UnionPay MAC under the name the lefu SDK gives it, worked as ENCRYPTION_MAC_UPAY. */
+    public enum MACALG { ENCRYPTION_MAC_X99, ENCRYPTION_MAC_UPAY, UCB }
 
     public enum POSKEYTYPE { OK, CANCEL, TIMEOUT }
 
@@ -57,10 +61,16 @@ public class CommEnum {
         }
     }
 
-    public enum OPENCARDTYPE { COMBINED }
+    /** The cards the reader takes: all, stripe and chip (contact or not), stripe alone, chip alone. */
+    public enum OPENCARDTYPE { COMBINED, MAG_IC_RFID, MAGCARD, IC_RFID }
+
+    /** Which tracks ReadMagcard answers with: COMBINED encrypted under the track key, COMBINED_N plain. */
+    public enum READCARDTRACK { COMBINED, COMBINED_N }
+
+    public enum PANMASK { NOMASK }
 
     public enum SWIPECARDTYPE {
-        MAGCARD("Magnetic card"), ICCARD("IC card"), USERCACEL("Cancelled by the user"), TIMEOVER("No card in time");
+        MAGCARD("Magnetic card"), ICCARD("IC card"), RFID("Contactless card"), USERCACEL("Cancelled by the user"), TIMEOVER("No card in time");
 
         private final String displayName;
 
@@ -79,7 +89,13 @@ public class CommEnum {
 
     public enum FORCEONLINE { YES, NO }
 
-    public enum STARTEMVRESULT { ACCEPT, ONLINE, REJECT, FAIL }
+    public enum STARTEMVRESULT { SUCC, ACCEPT, ONLINE, REJECT, FAIL }
 
     public enum EMVDEALONLINERSP { SUCC, DECLINE }
+
+    /** Adds an application (AID) to the terminal's list, or clears the list. */
+    public enum ICAIDACTION { ADD, CLEAR }
+
+    /** Adds a certification authority public key, or clears them all. */
+    public enum ICPUBLICKEYACTION { ADD, CLEAR }
 }

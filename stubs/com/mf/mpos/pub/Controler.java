@@ -7,23 +7,30 @@ import com.google.gson.Gson;
 import com.mf.mpos.pub.CommEnum.COMMRET;
 import com.mf.mpos.pub.param.ReadCardParam;
 import com.mf.mpos.pub.result.CalMacResult;
+import com.mf.mpos.pub.result.CalPinResult;
 import com.mf.mpos.pub.result.CommResult;
 import com.mf.mpos.pub.result.ConnectPosResult;
 import com.mf.mpos.pub.result.EmvDealOnlineRspResult;
 import com.mf.mpos.pub.result.EndEmvResult;
 import com.mf.mpos.pub.result.GetCSwiperKsnResult;
 import com.mf.mpos.pub.result.GetDateTimeResult;
+import com.mf.mpos.pub.result.GetEmvDataResult;
 import com.mf.mpos.pub.result.GetTusnInfoResult;
+import com.mf.mpos.pub.result.ICAidResult;
+import com.mf.mpos.pub.result.ICPublicKeyResult;
 import com.mf.mpos.pub.result.InputPinResult;
 import com.mf.mpos.pub.result.LoadMainKeyResult;
 import com.mf.mpos.pub.result.LoadWorkKeyResult;
 import com.mf.mpos.pub.result.OpenCardReaderResult;
 import com.mf.mpos.pub.result.ReadCardResult;
+import com.mf.mpos.pub.result.ReadMagcardResult;
 import com.mf.mpos.pub.result.ReadPosInfoResult;
 import com.mf.mpos.pub.result.StartEmvResult;
 import com.mf.mpos.util.MakeTlv;
 import com.mf.mpos.util.Misc;
+import com.morefun.j.b;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -34,8 +41,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -48,7 +59,8 @@ import javax.crypto.spec.SecretKeySpec;
  * and PIN blocks with them, and reads the one test card that its seed file,
  * mpos-terminal.json beside this file, describes. The cardholder is always present: the card is ready when
  * asked for and the seed's PIN is entered, so every command answers at once, on the caller's
- * thread. Keys are double-length Triple DES.
+ * thread. Keys are double-length Triple DES. It keeps a list of applications (AIDs) and of
+ * public keys, and runs a chip transaction on the card presented to it.
  */
 public class Controler {
     /** Hears the link to the terminal come up and go down. */
@@ -72,9 +84,19 @@ public class Controler {
     private static final byte[][][] workKeys = new byte[mainKeys.length][3][];
     // The slot whose work keys were loaded last; PINs, MACs and track data use it.
     private static int active;
+    private static final Set<String> aids = new LinkedHashSet<>(seed.aids);
+    private static final Set<String> publicKeys = new LinkedHashSet<>();
+    // The card on the reader (null when none), and the data of its chip transaction, by hex tag.
+    private static CommEnum.SWIPECARDTYPE presented;
+    private static Map<String, byte[]> emv;
 
     public static void Init(Context context, CommEnum.CONNECTMODE mode, int manufacturerId) {
         s_nManufacturerID = manufacturerId;
+    }
+
+    /** Init for no manufacturer in particular. */
+    public static void Init(Context context, CommEnum.CONNECTMODE mode) {
+        Init(context, mode, 0);
     }
 
     public static void openlog(boolean on) {
@@ -122,13 +144,17 @@ public class Controler {
         listener = null;
     }
 
-    // Every command answers at once, so none is ever pending to cancel, and the terminal never
-    // leaves its idle screen, so a reset has nothing to undo. It does not search for devices.
+    // Every command answers at once, so only a wait on the vendor channel (com.morefun.j.b), such
+    // as a device search, is ever pending to cancel. The stand-in does not search for devices.
 
     public static void CancelComm() {
+        b.a(true);
     }
 
-    public static void ResetPos() {
+    /** Back to the idle screen: the card on the reader and its chip transaction are dropped. */
+    public static synchronized void ResetPos() {
+        presented = null;
+        emv = null;
     }
 
     public static void stopSearchDev() {
@@ -139,6 +165,8 @@ public class Controler {
         if (connected) {
             r.sn = seed.sn;
             r.posVer = seed.posVer;
+            r.customInfo = seed.customInfo;
+            r.dataVer = seed.dataVer;
             r.btype = seed.battery;
             r.initStatus = workKeys[active][PIN] != null ? CommEnum.POSSTATUS.WORKKEYLOAD
                     : mainKeys[active] != null ? CommEnum.POSSTATUS.MAINKEYLOAD : CommEnum.POSSTATUS.DEFAULT;
@@ -173,9 +201,7 @@ public class Controler {
                                                              CommEnum.MAINKEYTYPE type, byte[] key1, byte[] key2, byte[] kcv) {
         LoadMainKeyResult r = answer(new LoadMainKeyResult());
         if (connected && key1.length == 8 && key2.length == 8) {
-            byte[] cipher = Arrays.copyOf(key1, 16);
-            System.arraycopy(key2, 0, cipher, 8, 8);
-            byte[] key = tdes(Misc.asc2hex(seed.kek), cipher, Cipher.DECRYPT_MODE);
+            byte[] key = tdes(Misc.asc2hex(seed.kek), join(key1, key2), Cipher.DECRYPT_MODE);
             r.loadResult = checks(key, kcv);
             if (r.loadResult) {
                 mainKeys[index.ordinal()] = key;
@@ -210,6 +236,26 @@ public class Controler {
         return r;
     }
 
+    /**
+     * Takes one double-length work key of the kind keyType names (1 PIN, 2 MAC, 3 track), its
+     * halves key1 and key2 encrypted under the slot's main key, and checks it against kcv.
+     */
+    public static synchronized LoadWorkKeyResult LoadWorkKey2(CommEnum.KEYINDEX index, CommEnum.WORKKEYTYPE type,
+                                                              byte keyType, byte[] key1, byte[] key2, byte[] kcv) {
+        LoadWorkKeyResult r = answer(new LoadWorkKeyResult());
+        byte[] main = mainKeys[index.ordinal()];
+        if (connected && main != null && type.count == 1 && keyType >= 1 && keyType <= 3
+                && key1.length == 8 && key2.length == 8) {
+            byte[] key = tdes(main, join(key1, key2), Cipher.DECRYPT_MODE);
+            r.loadResult = checks(key, kcv);
+            if (r.loadResult) {
+                workKeys[index.ordinal()][keyType - 1] = key;
+                active = index.ordinal();
+            }
+        }
+        return r.loadResult ? r : refused(r);
+    }
+
     /** Reads the test card from its chip. Needs the track key, and the PIN key when a PIN is asked for. */
     public static synchronized ReadCardResult ReadCard(ReadCardParam param) {
         ReadCardResult r = answer(new ReadCardResult());
@@ -238,7 +284,7 @@ public class Controler {
         r.ksn = seed.ksn;
         r.randomdata = Misc.hex2asc(randomBytes(4));
         if (withPin) {
-            r.pinblock = Misc.hex2asc(pinBlock(r.pan));
+            r.pinblock = Misc.hex2asc(pinBlock(seed.card.pin, r.pan));
         }
         return r;
     }
@@ -249,7 +295,16 @@ public class Controler {
         if (key(r, PIN) != null) {
             r.keyType = CommEnum.POSKEYTYPE.OK;
             r.pwdLen = seed.card.pin.length();
-            r.pinBlock = pinBlock(pan);
+            r.pinBlock = pinBlock(seed.card.pin, pan);
+        }
+        return r;
+    }
+
+    /** Makes the block of pin, given as ASCII digits, with pan. */
+    public static synchronized CalPinResult CalPin(byte[] pin, String pan) {
+        CalPinResult r = answer(new CalPinResult());
+        if (key(r, PIN) != null) {
+            r.pinBlock = pinBlock(new String(pin, StandardCharsets.US_ASCII), pan);
         }
         return r;
     }
@@ -269,7 +324,7 @@ public class Controler {
         byte[] padded = Arrays.copyOf(data, Math.max(8, (len + 7) / 8 * 8));
         Arrays.fill(padded, len, padded.length, (byte) 0);
         String mac;
-        if (alg == CommEnum.MACALG.ENCRYPTION_MAC_UPAY) {
+        if (alg == CommEnum.MACALG.ENCRYPTION_MAC_UPAY || alg == CommEnum.MACALG.UCB) {
             byte[] xor = new byte[8];
             for (int i = 0; i < padded.length; i++) {
                 xor[i % 8] ^= padded[i];
@@ -322,30 +377,116 @@ public class Controler {
         return answer(new CommResult()).commResult;
     }
 
-    /** The test card is a chip card, so it is reported inserted. */
+    /**
+     * The test card is a chip card with a stripe: it is inserted when the reader takes chip cards,
+     * and swiped when it takes stripes alone.
+     */
     public static synchronized OpenCardReaderResult OpenCardReader(String amount, long timeout, int ss,
                                                                    CommEnum.OPENCARDTYPE type, String tip) {
         OpenCardReaderResult r = answer(new OpenCardReaderResult());
         if (connected) {
-            r.cardType = CommEnum.SWIPECARDTYPE.ICCARD;
+            r.cardType = type == CommEnum.OPENCARDTYPE.MAGCARD ? CommEnum.SWIPECARDTYPE.MAGCARD
+                    : CommEnum.SWIPECARDTYPE.ICCARD;
+            presented = r.cardType;
+            emv = null;
         }
         return r;
     }
 
-    /** The card asks to go online when forced to, and approves offline otherwise. */
+    /**
+     * The tracks of the swiped card, track 2 encrypted under the track key or (COMBINED_N) plain;
+     * the test card has no track 3. Without a swiped card the read fails.
+     */
+    public static synchronized ReadMagcardResult ReadMagcard(CommEnum.READCARDTRACK track, CommEnum.PANMASK mask) {
+        ReadMagcardResult r = answer(new ReadMagcardResult());
+        boolean plain = track == CommEnum.READCARDTRACK.COMBINED_N;
+        byte[] trackKey = plain ? null : key(r, TRACK);
+        if (r.commResult == COMMRET.NOERROR && presented != CommEnum.SWIPECARDTYPE.MAGCARD) {
+            r.commResult = COMMRET.OTHERERR;
+        }
+        if (r.commResult == COMMRET.NOERROR) {
+            String track2 = seed.card.track2;
+            r.sPan = track2.substring(0, track2.indexOf('D'));
+            r.sTrack2 = plain ? track2 : encrypt(trackKey, track2);
+            r.sTrack3 = "";
+        }
+        return r;
+    }
+
+    /**
+     * Runs the chip transaction on the inserted card; it fails when no chip card is inserted or
+     * the card's application (tag 4F) does not start with an AID of the terminal's list. The card
+     * asks to go online when forced to, and approves offline otherwise. The terminal adds the
+     * amounts, type, date, time, an unpredictable number, its verification and status results
+     * and, the PIN being asked for apart, a CVM result of none performed.
+     */
     public static synchronized StartEmvResult StartEmv(long amount, long otherAmount, CommEnum.TRANSTYPE type,
                                                        CommEnum.ECASHPERMIT ecash, CommEnum.EMVEXECTYPE exec,
                                                        CommEnum.FORCEONLINE forceOnline) {
         StartEmvResult r = answer(new StartEmvResult());
+        if (!connected) {
+            return r;
+        }
+        Map<String, byte[]> data = new LinkedHashMap<>();
+        for (EmvTlvData tlv : tlvs(Misc.asc2hex(seed.card.icData))) {
+            data.put(Misc.hex2asc(tlv.tag), tlv.value);
+        }
+        String aid = Misc.hex2asc(data.get("4F"));
+        if (presented != CommEnum.SWIPECARDTYPE.ICCARD || aids.stream().noneMatch(aid::startsWith)) {
+            r.execResult = CommEnum.STARTEMVRESULT.FAIL;
+            return r;
+        }
+        boolean online = forceOnline == CommEnum.FORCEONLINE.YES;
+        Date now = new Date();
+        put(data, "9F02", String.format(Locale.US, "%012d", amount));
+        put(data, "9F03", String.format(Locale.US, "%012d", otherAmount));
+        put(data, "9C", String.format(Locale.US, "%02X", type.code));
+        put(data, "9A", new SimpleDateFormat("yyMMdd", Locale.US).format(now));
+        put(data, "9F21", new SimpleDateFormat("HHmmss", Locale.US).format(now));
+        put(data, "9F37", Misc.hex2asc(randomBytes(4)));
+        put(data, "95", "0000000000");
+        put(data, "9B", "E800");
+        put(data, "9F34", "3F0000");
+        put(data, "9F27", online ? "80" : "40");
+        emv = data;
+        r.execResult = online ? CommEnum.STARTEMVRESULT.ONLINE : CommEnum.STARTEMVRESULT.ACCEPT;
+        return r;
+    }
+
+    /** The data of the chip transaction in progress, of a transaction of type; with the card's record when withCard. */
+    public static GetEmvDataResult GetEmvData(CommEnum.TRANSTYPE type, boolean withCard) {
+        return emvData(null, withCard);
+    }
+
+    /** The given tags of the chip transaction in progress, in that order; tags it lacks are left out. */
+    public static GetEmvDataResult GetEmvData(List<byte[]> tags, boolean withCard) {
+        return emvData(tags, withCard);
+    }
+
+    /** The card is taken out: its chip transaction ends. */
+    public static synchronized EndEmvResult EndEmv() {
+        EndEmvResult r = answer(new EndEmvResult());
         if (connected) {
-            r.execResult = forceOnline == CommEnum.FORCEONLINE.YES ? CommEnum.STARTEMVRESULT.ONLINE
-                    : CommEnum.STARTEMVRESULT.ACCEPT;
+            ResetPos();
         }
         return r;
     }
 
-    public static EndEmvResult EndEmv() {
-        return answer(new EndEmvResult());
+    /**
+     * Adds the application whose AID is tag 9F06 of the TLV parameters aid, or clears the list.
+     * Parameters without an AID are refused.
+     */
+    public static synchronized ICAidResult ICAidManage(CommEnum.ICAIDACTION action, byte[] aid) {
+        return manage(new ICAidResult(), aids, action == CommEnum.ICAIDACTION.CLEAR, aid, EmvTagDef.EMV_TAG_9F06_TM_AID);
+    }
+
+    /**
+     * Adds the public key that tags 9F06 (its RID) and 9F22 (its index) of the TLV data key name,
+     * or clears them all. Data without both is refused.
+     */
+    public static synchronized ICPublicKeyResult ICPublicKeyManage(CommEnum.ICPUBLICKEYACTION action, byte[] key) {
+        return manage(new ICPublicKeyResult(), publicKeys, action == CommEnum.ICPUBLICKEYACTION.CLEAR, key,
+                EmvTagDef.EMV_TAG_9F06_TM_AID, new byte[]{(byte) 0x9F, 0x22});
     }
 
     /**
@@ -361,8 +502,92 @@ public class Controler {
                 approved &= !tlv.isTag(EmvTagDef.EMV_TAG_8A_TM_ARC) || "00".equals(new String(tlv.value, StandardCharsets.US_ASCII));
             }
             r.authResult = approved ? CommEnum.EMVDEALONLINERSP.SUCC : CommEnum.EMVDEALONLINERSP.DECLINE;
+            // The card takes the issuer's data and answers with a certificate (TC) or a refusal (AAC).
+            if (emv != null) {
+                for (EmvTlvData tlv : tlvs) {
+                    emv.put(Misc.hex2asc(tlv.tag), tlv.value);
+                }
+                put(emv, "9F27", approved ? "40" : "00");
+            }
         }
         return r;
+    }
+
+    private static synchronized GetEmvDataResult emvData(List<byte[]> tags, boolean withCard) {
+        GetEmvDataResult r = answer(new GetEmvDataResult());
+        if (r.commResult == COMMRET.NOERROR && emv == null) {
+            r.commResult = COMMRET.OTHERERR;
+        }
+        if (r.commResult != COMMRET.NOERROR) {
+            return r;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        List<String> wanted = new ArrayList<>(emv.keySet());
+        if (tags != null) {
+            wanted.clear();
+            for (byte[] tag : tags) {
+                wanted.add(Misc.hex2asc(tag));
+            }
+        }
+        for (String tag : wanted) {
+            byte[] value = emv.get(tag);
+            if (value != null) {
+                out.write(Misc.asc2hex(tag), 0, tag.length() / 2);
+                if (value.length > 0x7F) {
+                    out.write(0x81);
+                }
+                out.write(value.length);
+                out.write(value, 0, value.length);
+            }
+        }
+        r.tlvData = out.toByteArray();
+        r.nDatalen = r.tlvData.length;
+        if (withCard) {
+            r.pan = Misc.removef(emv.get("5A"));
+            r.expiredate = Misc.hex2asc(emv.get("5F24")).substring(0, 4);
+            r.track2 = Misc.removef(emv.get("57"));
+            r.pansn = Misc.hex2asc(emv.get("5F34"));
+        }
+        return r;
+    }
+
+    /**
+     * Clears list, or adds to it the hex values of the named tags in the TLV data, joined; data
+     * that lacks one of them, or is no TLV, is refused.
+     */
+    private static <T extends CommResult> T manage(T r, Set<String> list, boolean clear, byte[] data, byte[]... named) {
+        if (answer(r).commResult != COMMRET.NOERROR) {
+            return r;
+        }
+        if (clear) {
+            list.clear();
+            return r;
+        }
+        StringBuilder id = new StringBuilder();
+        try {
+            List<EmvTlvData> tlvs = tlvs(data);
+            for (byte[] tag : named) {
+                EmvTlvData found = tlvs.stream().filter(tlv -> tlv.isTag(tag)).findFirst().orElse(null);
+                if (found == null) {
+                    return refused(r);
+                }
+                id.append(Misc.hex2asc(found.value));
+            }
+        } catch (RuntimeException e) {
+            return refused(r);
+        }
+        list.add(id.toString());
+        return r;
+    }
+
+    private static List<EmvTlvData> tlvs(byte[] data) {
+        List<EmvTlvData> list = new ArrayList<>();
+        Misc.unPackTlv(list, data, data.length);
+        return list;
+    }
+
+    private static void put(Map<String, byte[]> data, String tag, String hex) {
+        data.put(tag, Misc.asc2hex(hex));
     }
 
     /** Marks r by the link, logging the exchange when the log is on. */
@@ -406,9 +631,8 @@ public class Controler {
         return Misc.hex2asc(tdes(key, Misc.asc2hex(padded.toString()), Cipher.ENCRYPT_MODE));
     }
 
-    /** ISO 9564 format 0 of the seed's PIN and pan, encrypted under the PIN key. */
-    private static byte[] pinBlock(String pan) {
-        String pin = seed.card.pin;
+    /** ISO 9564 format 0 of pin and pan, encrypted under the PIN key. */
+    private static byte[] pinBlock(String pin, String pan) {
         StringBuilder field = new StringBuilder(String.format(Locale.US, "%02d", pin.length())).append(pin);
         while (field.length() < 16) {
             field.append('F');
@@ -443,6 +667,12 @@ public class Controler {
         }
     }
 
+    private static byte[] join(byte[] half1, byte[] half2) {
+        byte[] key = Arrays.copyOf(half1, 16);
+        System.arraycopy(half2, 0, key, 8, 8);
+        return key;
+    }
+
     /** A double-length key K1 K2 used as K1 K2 K1. */
     private static SecretKeySpec tdesKey(byte[] key) {
         byte[] full = Arrays.copyOf(key, 24);
@@ -458,7 +688,8 @@ public class Controler {
 
     /** The terminal and its card, as mpos-terminal.json beside this file describes them. */
     private static final class Seed {
-        String name, address, sn, posVer, ksn, padid, kek;
+        String name, address, sn, posVer, ksn, padid, customInfo, dataVer, kek;
+        List<String> aids;
         int battery;
         Card card;
 

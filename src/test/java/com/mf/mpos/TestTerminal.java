@@ -37,6 +37,8 @@ public final class TestTerminal {
     public static final String SN = SEED.get("sn").getAsString();
     public static final String KSN = SEED.get("ksn").getAsString();
     public static final String POS_VER = SEED.get("posVer").getAsString();
+    public static final String CUSTOM_INFO = SEED.get("customInfo").getAsString();
+    public static final String DATA_VER = SEED.get("dataVer").getAsString();
     public static final String TRACK2 = SEED.getAsJsonObject("card").get("track2").getAsString();
     public static final String PAN = TRACK2.substring(0, TRACK2.indexOf('D'));
     public static final String EXPIRY = TRACK2.substring(PAN.length() + 1, PAN.length() + 5);

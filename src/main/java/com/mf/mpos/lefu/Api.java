@@ -445,7 +445,7 @@ public class Api {
         byte[] checkmk = new byte[4];
 
         Misc.memcpy(tmk1, 0, mainKey, 0, 8);
-        Misc.memcpy(tmk2, 0, mainKey, 0, 8);
+        Misc.memcpy(tmk2, 0, mainKey, 8, 8);
         Misc.memcpy(checkmk, 0, mainKey, 16, 4);
 
         LoadMainKeyResult result = Controler.LoadMainKey(CommEnum.MAINKEYENCRYPT.KEK, CommEnum.KEYINDEX.INDEX0, CommEnum.MAINKEYTYPE.DOUBLE, tmk1, tmk2, checkmk);
@@ -475,7 +475,7 @@ public class Api {
     public void MfloadPinKey(Byte keyIndex, byte[] pinKey, LoadPinKeyListener loadPinKeyListener) {
 
         LoadWorkKeyResult result = Controler.LoadWorkKey2(CommEnum.KEYINDEX.values()[keyIndex], CommEnum.WORKKEYTYPE.DOUBLE, (byte) 1,
-                Misc.getByteArray(pinKey, 0, 8), Misc.getByteArray(pinKey, 0, 8), Misc.getByteArray(pinKey, 16, 4));
+                Misc.getByteArray(pinKey, 0, 8), Misc.getByteArray(pinKey, 8, 8), Misc.getByteArray(pinKey, 16, 4));
         if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             if (result.loadResult) {
                 loadPinKeyListener.onLoadPinKeySucc();
@@ -500,7 +500,7 @@ public class Api {
     public void MfloadMacKey(Byte keyIndex, byte[] macKey, LoadMacKeyListener loadMacKeyListener) {
 
         LoadWorkKeyResult result = Controler.LoadWorkKey2(CommEnum.KEYINDEX.values()[keyIndex], CommEnum.WORKKEYTYPE.DOUBLE, (byte) 2,
-                Misc.getByteArray(macKey, 0, 8), Misc.getByteArray(macKey, 0, 8), Misc.getByteArray(macKey, 16, 4));
+                Misc.getByteArray(macKey, 0, 8), Misc.getByteArray(macKey, 8, 8), Misc.getByteArray(macKey, 16, 4));
         if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             if (result.loadResult) {
                 loadMacKeyListener.onLoadMacKeySucc();
@@ -525,7 +525,7 @@ public class Api {
     public void MfloadTrackKey(Byte keyIndex, byte[] trackKey, LoadTrackKeyListener loadTrackKeyListener) {
 
         LoadWorkKeyResult result = Controler.LoadWorkKey2(CommEnum.KEYINDEX.values()[keyIndex], CommEnum.WORKKEYTYPE.DOUBLE, (byte) 3,
-                Misc.getByteArray(trackKey, 0, 8), Misc.getByteArray(trackKey, 0, 8), Misc.getByteArray(trackKey, 16, 4));
+                Misc.getByteArray(trackKey, 0, 8), Misc.getByteArray(trackKey, 8, 8), Misc.getByteArray(trackKey, 16, 4));
         if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             if (result.loadResult) {
                 loadTrackKeyListener.onLoadTrackKeySucc();

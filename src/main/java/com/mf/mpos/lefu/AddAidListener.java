@@ -1,0 +1,8 @@
+package com.mf.mpos.lefu;
+
+/**
+ * Hears an application (AID) added.
+ */
+public interface AddAidListener extends IOnError {
+    void onAddAidSucc();
+}

@@ -1,0 +1,8 @@
+package com.mf.mpos.lefu;
+
+/**
+ * Hears the applications (AIDs) cleared.
+ */
+public interface ClearAidsListener extends IOnError {
+    void onClearAidsSucc();
+}

@@ -1,0 +1,8 @@
+package com.mf.mpos.lefu;
+
+/**
+ * Hears the master key loaded.
+ */
+public interface LoadMasterKeyListener extends IOnError {
+    void onLoadMasterKeySucc();
+}

@@ -1,0 +1,8 @@
+package com.mf.mpos.lefu;
+
+/**
+ * Hears the track key loaded.
+ */
+public interface LoadTrackKeyListener extends IOnError {
+    void onLoadTrackKeySucc();
+}
