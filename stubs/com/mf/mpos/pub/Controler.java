@@ -453,7 +453,10 @@ public class Controler {
         return r;
     }
 
-    /** The data of the chip transaction in progress, of a transaction of type; with the card's record when withCard. */
+    /**
+     * All the data of the chip transaction in progress (the stand-in sends the same tags for every
+     * transaction type), with the card's record when withCard.
+     */
     public static GetEmvDataResult GetEmvData(CommEnum.TRANSTYPE type, boolean withCard) {
         return emvData(null, withCard);
     }
@@ -522,9 +525,10 @@ public class Controler {
             return r;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        List<String> wanted = new ArrayList<>(emv.keySet());
-        if (tags != null) {
-            wanted.clear();
+        List<String> wanted = new ArrayList<>();
+        if (tags == null) {
+            wanted.addAll(emv.keySet());
+        } else {
             for (byte[] tag : tags) {
                 wanted.add(Misc.hex2asc(tag));
             }

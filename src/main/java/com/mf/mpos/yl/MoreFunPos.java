@@ -139,9 +139,9 @@ public class MoreFunPos implements PosApi {
         mainhandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                stopSearchDevice();
               if (MoreFunPos.this.deviceSearchListener != null)
                   MoreFunPos.this.deviceSearchListener.onSearchFinished();
+                stopSearchDevice();
             }
         }, l);
     }

@@ -1,0 +1,8 @@
+package com.morefun.listener;
+
+/**
+ * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): would hear a
+ * firmware update; the adapter calls nothing on it.
+ */
+public interface UpdateFirmwareListener {
+}
