@@ -45,6 +45,9 @@ public class BackendServer {
         endpoints.put("verify_aadhaar_card", ekyc::verifyAadhaar);
         PanCoupons panCoupons = new PanCoupons(this);
         endpoints.put("purchase_coupon", panCoupons::purchase);
+        endpoints.put("get_balance", this::balance);
+        CashDeposits cashDeposits = new CashDeposits(this);
+        endpoints.put("cash_deposit_activation", cashDeposits::activate);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext(PanCoupons.PAGE_PATH, panCoupons::page);
@@ -183,5 +186,18 @@ public class BackendServer {
             }
         }
         return failure("No referral scheme for " + user.get("user_type").getAsString());
+    }
+
+    /** The user's wallet balance and KYC status with its reason. */
+    private JsonObject balance(Map<String, String> form) {
+        JsonObject user = user(form.get("user_id"));
+        if (user == null) {
+            return failure("User not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("recharge_balance", user.has("recharge_balance") ? user.get("recharge_balance").getAsString() : "0.00");
+        data.addProperty("kyc_status", user.has("kyc_status") ? user.get("kyc_status").getAsString() : "Pending");
+        data.addProperty("kyc_reason", user.has("kyc_reason") ? user.get("kyc_reason").getAsString() : "");
+        return success("Balance", data);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
+import com.zalvetro.databinding.FragmentCashDepositActivationBindingImpl;
 import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.FragmentAccountBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
@@ -36,6 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_pan_card_inspay_form && "layout/fragment_pan_card_inspay_form_0".equals(tag)) {
             return new FragmentPanCardInspayFormBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_cash_deposit_activation && "layout/fragment_cash_deposit_activation_0".equals(tag)) {
+            return new FragmentCashDepositActivationBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_account && "layout/fragment_account_0".equals(tag)) {
             return new FragmentAccountBindingImpl(component, view);

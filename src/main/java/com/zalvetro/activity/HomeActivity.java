@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.zalvetro.R;
 import com.zalvetro.databinding.DummyBinding;
 import com.zalvetro.databinding.NavHeaderMainBinding;
+import com.zalvetro.fragment.cashdeposit.CashDepositActivationFragment;
 import com.zalvetro.fragment.home.AccountFragment;
 import com.zalvetro.model.UserItem;
 import com.zalvetro.utility.Constant;
@@ -38,6 +39,10 @@ public class HomeActivity extends AppCompatActivity {
                 showFragment(new AccountFragment(), R.string.account);
                 return true;
             }
+            if (item.getItemId() == R.id.navigation_cash_deposit) {
+                showFragment(cashDepositActivation(), R.string.cash_deposit);
+                return true;
+            }
             return false;
         });
         if (savedInstanceState == null) {
@@ -49,6 +54,17 @@ public class HomeActivity extends AppCompatActivity {
     private void showFragment(Fragment fragment, int title) {
         binding.tvTitle.setText(title);
         getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commit();
+    }
+
+    /** The activation screen with the cash deposit service's charge, status and type key. */
+    private static Fragment cashDepositActivation() {
+        Bundle bundle = new Bundle();
+        bundle.putString("charge", Constant.CashDepositItems.ACTIVATION_CHARGE);
+        bundle.putString("status", Constant.CashDepositItems.STATUS_INACTIVE);
+        bundle.putString("key", Constant.CashDepositItems.TYPE_CASH_DEPOSIT);
+        Fragment fragment = new CashDepositActivationFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public void hideBottomBar(boolean hide) {

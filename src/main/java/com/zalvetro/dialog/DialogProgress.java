@@ -24,8 +24,14 @@ public class DialogProgress extends DialogFragment {
     public static void show(FragmentActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         if (fragmentManager.findFragmentByTag(TAG) == null) {
-            // Added at once, so a hide that follows finds it.
-            fragmentManager.beginTransaction().add(new DialogProgress(), TAG).commitNowAllowingStateLoss();
+            try {
+                // Added at once, so a hide that follows finds it.
+                fragmentManager.beginTransaction().add(new DialogProgress(), TAG).commitNowAllowingStateLoss();
+            } catch (IllegalStateException e) {
+                // A screen whose fragment is being added right now (its view model asks in
+                // onCreateView): the dialog is added in that same run of transactions.
+                fragmentManager.beginTransaction().add(new DialogProgress(), TAG).commitAllowingStateLoss();
+            }
         }
     }
 

@@ -27,6 +27,9 @@ public class UserItem {
     @SerializedName("kyc_status")
     private String kycVerified;
 
+    @SerializedName("kyc_reason")
+    private String kycReason;
+
     public String getUserId() {
         return userId;
     }
@@ -66,5 +69,14 @@ public class UserItem {
     /** The KYC status, one of Constant.KycStatus. */
     public String getKycVerified() {
         return kycVerified;
+    }
+
+    public void setKycVerified(String kycVerified) {
+        this.kycVerified = kycVerified;
+    }
+
+    /** Why the KYC has its status, e.g. the rejection reason. */
+    public void setKycReason(String kycReason) {
+        this.kycReason = kycReason;
     }
 }

@@ -35,4 +35,21 @@ public class Data {
 
     @SerializedName("otp_ref_id")
     public String OTPRefId;
+
+    @SerializedName("recharge_balance")
+    public String rechargeBalance;
+
+    @SerializedName("kyc_status")
+    private String kycStatus;
+
+    @SerializedName("kyc_reason")
+    private String kycReason;
+
+    public String getKycStatus() {
+        return kycStatus;
+    }
+
+    public String getKycReason() {
+        return kycReason;
+    }
 }

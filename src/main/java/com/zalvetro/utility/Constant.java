@@ -8,6 +8,10 @@ import com.zalvetro.R;
 public class Constant {
     public static final String SUCCESS = "success";
     public static final String RETAILER = "Retailer";
+    public static final String FAILURE = "failure";
+    /** Bundle keys of the success dialog. */
+    public static final String FROM = "from";
+    public static final String MESSAGE = "message";
 
     public static class KycStatus {
         public static final String VERIFIED = "Verified";
@@ -75,5 +79,20 @@ public class Constant {
         public static final String MOBILE = "mobile";
         public static final String PAN_MODE = "pan_mode";
         public static final String PAN_TYPE = "pan_type";
+    }
+
+    public static class GetBalance {
+        public static final String END_POINT = "get_balance";
+        public static final String USER_ID = "user_id";
+    }
+
+    public static class CashDepositItems {
+        public static final String END_POINT_ACTIVATE = "cash_deposit_activation";
+        public static final String USER_ID = "user_id";
+        public static final String CASH_DEPOSIT_TYPE = "cash_deposit_type";
+        /** The cash deposit service as the dashboard lists it: its type key and activation charge. */
+        public static final String TYPE_CASH_DEPOSIT = "CD";
+        public static final String ACTIVATION_CHARGE = "100.00";
+        public static final String STATUS_INACTIVE = "Inactive";
     }
 }
