@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvetro.databinding.ActivityCashDepositBindingImpl;
 import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
@@ -25,6 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
+        }
+        if (layoutId == R.layout.activity_cash_deposit && "layout/activity_cash_deposit_0".equals(tag)) {
+            return new ActivityCashDepositBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_kycverification_details && "layout/activity_kycverification_details_0".equals(tag)) {
             return new ActivityKycverificationDetailsBindingImpl(component, view);

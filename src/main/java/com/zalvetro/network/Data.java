@@ -1,6 +1,7 @@
 package com.zalvetro.network;
 
 import com.google.gson.annotations.SerializedName;
+import com.zalvetro.model.AepsBankListItem;
 import com.zalvetro.model.MyReferralsListItem;
 
 import java.util.ArrayList;
@@ -44,6 +45,43 @@ public class Data {
 
     @SerializedName("kyc_reason")
     private String kycReason;
+
+    @SerializedName("bank_list")
+    public ArrayList<AepsBankListItem> aepsBankListItems;
+
+    @SerializedName("cash_deposit_id")
+    public String cashDepositId;
+
+    /** A cash deposit's details. */
+    @SerializedName("transaction_id")
+    public String transactionID;
+
+    @SerializedName("date_time")
+    public String DateTime;
+
+    @SerializedName("bank_name")
+    public String BankName;
+
+    @SerializedName("rrn_no")
+    public String rrnNo;
+
+    @SerializedName("status")
+    public String status;
+
+    @SerializedName("txn_amount")
+    public String txnAmount;
+
+    @SerializedName("account_balance")
+    public String accountBalance;
+
+    @SerializedName("response_message")
+    public String responseMessage;
+
+    @SerializedName("customer_mobile")
+    public String customerMobile;
+
+    @SerializedName("adhaar_number")
+    public String adhaarNumber;
 
     public String getKycStatus() {
         return kycStatus;

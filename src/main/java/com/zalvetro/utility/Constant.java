@@ -12,6 +12,10 @@ public class Constant {
     /** Bundle keys of the success dialog. */
     public static final String FROM = "from";
     public static final String MESSAGE = "message";
+    /** Bundle key of list dialogs: whether the search field shows. */
+    public static final String IS_SHOW_SEARCH = "is_show_search";
+    /** Fragment tag of the list dialogs. */
+    public static final String OPERATOR = "operator";
 
     public static class KycStatus {
         public static final String VERIFIED = "Verified";
@@ -90,6 +94,14 @@ public class Constant {
         public static final String END_POINT_ACTIVATE = "cash_deposit_activation";
         public static final String USER_ID = "user_id";
         public static final String CASH_DEPOSIT_TYPE = "cash_deposit_type";
+        public static final String END_POINT_GET_BANK_LIST = "cash_deposit_bank_list";
+        public static final String END_POINT_MAKE_TRANSACTION = "cash_deposit_transaction";
+        public static final String CUSTOMER_MOBILE_NO = "customer_mobile_no";
+        public static final String BANK_ID = "bank_id";
+        public static final String AMOUNT = "amount";
+        public static final String FINGERPRINT = "pid_data";
+        public static final String ADHAAR_NO = "adhaar_no";
+        public static final String CASH_DEPOSIT_ID = "cash_deposit_id";
         /** The cash deposit service as the dashboard lists it: its type key and activation charge. */
         public static final String TYPE_CASH_DEPOSIT = "CD";
         public static final String ACTIVATION_CHARGE = "100.00";

@@ -33,4 +33,11 @@ public class ProjectUtils {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
+
+    /**
+     * True when the provider's cached bank list was saved more than the given hours ago, or never.
+     */
+    public static boolean isTimeGreater(int hours, String provider) {
+        return System.currentTimeMillis() - SharedPrefUtil.getProviderBankListTime(provider) > hours * 3600000L;
+    }
 }

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zalvetro.ZalvetroApplication;
+import com.zalvetro.model.AepsBankListItem;
 import com.zalvetro.model.UserItem;
+
+import java.util.ArrayList;
 
 /**
  * The app's stored settings and signed-in session. The user is kept as JSON.
@@ -22,6 +26,10 @@ public class SharedPrefUtil {
     public static final String KEY_SHOW_PACKAGE = "show_package";
     private static final String KEY_BIOMETRIC_ENABLED = "biometric_enabled_";
     private static final String KEY_FIRST_TIME_BIO_INTRO = "first_time_bio_intro";
+    /** "Yes" when the Aadhaar Pay surcharge is shown to the user. */
+    public static final String KEY_SHOW_ADHAR_PAY_SURCHARGE = "show_adhar_pay_surcharge";
+    private static final String KEY_PROVIDER_BANK_LIST = "provider_bank_list_";
+    private static final String KEY_PROVIDER_BANK_LIST_TIME = "provider_bank_list_time_";
 
     private static SharedPreferences prefs() {
         return ZalvetroApplication.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -84,5 +92,25 @@ public class SharedPrefUtil {
 
     public static void setFirstTimeLaunchBioIntro(boolean firstTime) {
         prefs().edit().putBoolean(KEY_FIRST_TIME_BIO_INTRO, firstTime).apply();
+    }
+
+    public static String getShowAdharPaySurcharge() {
+        return prefs().getString(KEY_SHOW_ADHAR_PAY_SURCHARGE, "");
+    }
+
+    /** The provider's cached bank list, with the time it was saved; null when none is cached. */
+    public static ArrayList<AepsBankListItem> getProviderBankList(String provider) {
+        return new Gson().fromJson(prefs().getString(KEY_PROVIDER_BANK_LIST + provider, null),
+                new TypeToken<ArrayList<AepsBankListItem>>() { }.getType());
+    }
+
+    public static void setProviderBankList(String provider, ArrayList<AepsBankListItem> banks) {
+        prefs().edit().putString(KEY_PROVIDER_BANK_LIST + provider, new Gson().toJson(banks))
+                .putLong(KEY_PROVIDER_BANK_LIST_TIME + provider, System.currentTimeMillis()).apply();
+    }
+
+    /** When the provider's bank list was cached, in epoch milliseconds; 0 when never. */
+    public static long getProviderBankListTime(String provider) {
+        return prefs().getLong(KEY_PROVIDER_BANK_LIST_TIME + provider, 0);
     }
 }
