@@ -50,6 +50,7 @@ public class BackendServer {
         endpoints.put("cash_deposit_activation", cashDeposits::activate);
         endpoints.put("cash_deposit_bank_list", cashDeposits::bankList);
         endpoints.put("cash_deposit_transaction", cashDeposits::makeTransaction);
+        endpoints.put("cash_deposit_transaction_details", cashDeposits::details);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext(PanCoupons.PAGE_PATH, panCoupons::page);

@@ -134,6 +134,33 @@ final class CashDeposits {
         return BackendServer.success("Cash deposited", data);
     }
 
+    /** The user's stored deposit with the posted id, as the receipt shows it. */
+    JsonObject details(Map<String, String> form) {
+        JsonObject user = backend.user(form.get("user_id"));
+        if (user == null) {
+            return BackendServer.failure("User not found");
+        }
+        JsonObject deposit = find("cash_deposits", "cash_deposit_id", form.get("cash_deposit_id"));
+        if (deposit == null || !deposit.get("user_id").equals(user.get("user_id"))) {
+            return BackendServer.failure("Transaction not found");
+        }
+        String aadhaar = deposit.get("aadhaar_no").getAsString();
+        JsonObject data = new JsonObject();
+        data.add("cash_deposit_mode", find("cash_deposit_types", "key", deposit.get("type").getAsString()).get("name"));
+        data.add("transaction_id", deposit.get("transaction_id"));
+        data.add("date_time", deposit.get("date_time"));
+        data.add("bank_name", find("cash_deposit_banks", "id", deposit.get("bank_id").getAsString()).get("name"));
+        data.add("rrn_no", deposit.get("rrn_no"));
+        data.add("status", deposit.get("status"));
+        data.add("txn_amount", deposit.get("amount"));
+        data.add("customer_mobile", deposit.get("customer_mobile"));
+        data.addProperty("adhaar_number", "XXXX XXXX " + aadhaar.substring(8));
+        data.add("agent_id", user.get("user_id"));
+        data.add("agent_name", user.get("name"));
+        data.add("agent_location", user.get("location"));
+        return BackendServer.success("Transaction details", data);
+    }
+
     /**
      * Why the PID XML can't be used, or null: it must be a PidData with a successful Resp, the
      * DeviceInfo's dpId, the Skey's ci and text, the Data's type and text, and the Hmac.

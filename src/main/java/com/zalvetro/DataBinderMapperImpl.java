@@ -11,6 +11,7 @@ import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
 import com.zalvetro.databinding.FragmentCashDepositActivationBindingImpl;
+import com.zalvetro.databinding.FragmentCashDepositTransactionSuccessBindingImpl;
 import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.FragmentAccountBindingImpl;
 import com.zalvetro.databinding.ToolbarCommonBindingImpl;
@@ -44,6 +45,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_cash_deposit_activation && "layout/fragment_cash_deposit_activation_0".equals(tag)) {
             return new FragmentCashDepositActivationBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_cash_deposit_transaction_success && "layout/fragment_cash_deposit_transaction_success_0".equals(tag)) {
+            return new FragmentCashDepositTransactionSuccessBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_account && "layout/fragment_account_0".equals(tag)) {
             return new FragmentAccountBindingImpl(component, view);

@@ -83,6 +83,18 @@ public class Data {
     @SerializedName("adhaar_number")
     public String adhaarNumber;
 
+    @SerializedName("cash_deposit_mode")
+    public String CashDepositMode;
+
+    @SerializedName("agent_id")
+    public String agentId;
+
+    @SerializedName("agent_name")
+    public String agentName;
+
+    @SerializedName("agent_location")
+    public String agentLocation;
+
     public String getKycStatus() {
         return kycStatus;
     }

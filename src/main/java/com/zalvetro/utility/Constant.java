@@ -96,6 +96,7 @@ public class Constant {
         public static final String CASH_DEPOSIT_TYPE = "cash_deposit_type";
         public static final String END_POINT_GET_BANK_LIST = "cash_deposit_bank_list";
         public static final String END_POINT_MAKE_TRANSACTION = "cash_deposit_transaction";
+        public static final String END_POINT_TXN_DETAILS = "cash_deposit_transaction_details";
         public static final String CUSTOMER_MOBILE_NO = "customer_mobile_no";
         public static final String BANK_ID = "bank_id";
         public static final String AMOUNT = "amount";

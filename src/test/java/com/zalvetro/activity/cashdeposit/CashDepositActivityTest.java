@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class CashDepositActivityTest {
     /** A capture as an RD service returns it; %s is the Resp element. */
@@ -142,7 +144,15 @@ public class CashDepositActivityTest {
         assertNull(TestSupport.errorShown(activity));
         Intent receipt = shadowOf(activity).getNextStartedActivity();
         assertEquals(CashDepositTransactionSuccessActivity.class.getName(), receipt.getComponent().getClassName());
-        assertEquals("CD1001", receipt.getStringExtra("cashDepositId"));
+        assertEquals("CD1002", receipt.getStringExtra("cashDepositId"));
+
+        // The deposit was stored as submitted: its receipt shows it.
+        CashDepositTransactionSuccessActivity shown = CashDepositTransactionSuccessActivityTest.open("CD1002");
+        assertEquals(Arrays.asList("Punjab National Bank", "2500", "9812345678", "XXXX XXXX 9012"), Arrays.asList(
+                CashDepositTransactionSuccessActivityTest.text(shown, R.id.tv_bank_name),
+                CashDepositTransactionSuccessActivityTest.text(shown, R.id.tv_txn_amount),
+                CashDepositTransactionSuccessActivityTest.text(shown, R.id.tv_mobile_no),
+                CashDepositTransactionSuccessActivityTest.text(shown, R.id.tv_adhaar_no)));
     }
 
     @Test
