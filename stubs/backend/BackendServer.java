@@ -49,6 +49,12 @@ public class BackendServer {
         endpoints.put("recharge_report_by_number", reports::rechargesToNumber);
         endpoints.put("get_my_users", reports::myUsers);
         endpoints.put("dmt_kyc_report", reports::dmtKycReport);
+        endpoints.put("get_balance", this::balance);
+        CashDeposits cashDeposits = new CashDeposits(this);
+        endpoints.put("cash_deposit_activation", cashDeposits::activate);
+        endpoints.put("cash_deposit_bank_list", cashDeposits::bankList);
+        endpoints.put("cash_deposit_transaction", cashDeposits::makeTransaction);
+        endpoints.put("cash_deposit_transaction_details", cashDeposits::details);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext(PanCoupons.PAGE_PATH, panCoupons::page);
@@ -187,5 +193,18 @@ public class BackendServer {
             }
         }
         return failure("No referral scheme for " + user.get("user_type").getAsString());
+    }
+
+    /** The user's wallet balance and KYC status with its reason. */
+    private JsonObject balance(Map<String, String> form) {
+        JsonObject user = user(form.get("user_id"));
+        if (user == null) {
+            return failure("User not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("recharge_balance", user.has("recharge_balance") ? user.get("recharge_balance").getAsString() : "0.00");
+        data.addProperty("kyc_status", user.has("kyc_status") ? user.get("kyc_status").getAsString() : "Pending");
+        data.addProperty("kyc_reason", user.has("kyc_reason") ? user.get("kyc_reason").getAsString() : "");
+        return success("Balance", data);
     }
 }

@@ -6,10 +6,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvetro.databinding.ActivityCashDepositBindingImpl;
 import com.zalvetro.databinding.ActivityKycverificationDetailsBindingImpl;
 import com.zalvetro.databinding.ActivityMyReferralsListBindingImpl;
 import com.zalvetro.databinding.ActivityRechrageReportByNumberBindingImpl;
 import com.zalvetro.databinding.ActivityReferEarnBindingImpl;
+import com.zalvetro.databinding.FragmentCashDepositActivationBindingImpl;
+import com.zalvetro.databinding.FragmentCashDepositTransactionSuccessBindingImpl;
 import com.zalvetro.databinding.FragmentPanCardInspayFormBindingImpl;
 import com.zalvetro.databinding.FragmentAccountBindingImpl;
 import com.zalvetro.databinding.FragmentDmtKycReportBindingImpl;
@@ -27,6 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
+        if (layoutId == R.layout.activity_cash_deposit && "layout/activity_cash_deposit_0".equals(tag)) {
+            return new ActivityCashDepositBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_kycverification_details && "layout/activity_kycverification_details_0".equals(tag)) {
             return new ActivityKycverificationDetailsBindingImpl(component, view);
         }
@@ -38,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_pan_card_inspay_form && "layout/fragment_pan_card_inspay_form_0".equals(tag)) {
             return new FragmentPanCardInspayFormBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_cash_deposit_activation && "layout/fragment_cash_deposit_activation_0".equals(tag)) {
+            return new FragmentCashDepositActivationBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_cash_deposit_transaction_success && "layout/fragment_cash_deposit_transaction_success_0".equals(tag)) {
+            return new FragmentCashDepositTransactionSuccessBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_account && "layout/fragment_account_0".equals(tag)) {
             return new FragmentAccountBindingImpl(component, view);
