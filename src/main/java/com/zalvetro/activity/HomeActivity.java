@@ -72,6 +72,18 @@ public class HomeActivity extends AppCompatActivity {
         return fragment;
     }
 
+    /**
+     * Back from another tab returns to the Account tab, the start screen; back from there leaves.
+     */
+    @Override
+    public void onBackPressed() {
+        if (binding.bottomNavigation.getSelectedItemId() != R.id.navigation_account) {
+            binding.bottomNavigation.setSelectedItemId(R.id.navigation_account);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     public void hideBottomBar(boolean hide) {
         binding.bottomNavigation.setVisibility(hide ? View.GONE : View.VISIBLE);
     }

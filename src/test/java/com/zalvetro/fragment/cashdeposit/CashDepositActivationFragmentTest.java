@@ -18,6 +18,7 @@ import com.zalvetro.R;
 import com.zalvetro.TestSupport;
 import com.zalvetro.activity.HomeActivity;
 import com.zalvetro.activity.home.ProfileActivity;
+import com.zalvetro.fragment.home.AccountFragment;
 import com.zalvetro.network.AppConfigurationResponse;
 import com.zalvetro.network.DataWrapper;
 import com.zalvetro.network.repository.CommonRepository;
@@ -74,6 +75,9 @@ public class CashDepositActivationFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        // OK leaves the activation screen for the Account tab.
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof AccountFragment);
+        assertFalse(activity.isFinishing());
 
         HomeActivity again = openTab("101");
         again.findViewById(R.id.btnActivation).performClick();
