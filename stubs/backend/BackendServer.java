@@ -142,9 +142,14 @@ public class BackendServer {
 
     /** The stored user with this id, or null. */
     JsonObject user(String userId) {
-        for (JsonElement user : state.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("user_id").getAsString().equals(userId)) {
-                return user.getAsJsonObject();
+        return find("users", "user_id", userId);
+    }
+
+    /** The entry of the stored list whose field has this value, or null. */
+    JsonObject find(String list, String field, String value) {
+        for (JsonElement element : state.getAsJsonArray(list)) {
+            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
+                return element.getAsJsonObject();
             }
         }
         return null;

@@ -36,7 +36,7 @@ final class CashDeposits {
         if (user == null) {
             return BackendServer.failure("User not found");
         }
-        JsonObject type = find("cash_deposit_types", "key", form.get("cash_deposit_type"));
+        JsonObject type = backend.find("cash_deposit_types", "key", form.get("cash_deposit_type"));
         if (type == null) {
             return BackendServer.failure("Unknown cash deposit type");
         }
@@ -64,7 +64,7 @@ final class CashDeposits {
         if (backend.user(form.get("user_id")) == null) {
             return BackendServer.failure("User not found");
         }
-        JsonObject type = find("cash_deposit_types", "key", form.get("cash_deposit_type"));
+        JsonObject type = backend.find("cash_deposit_types", "key", form.get("cash_deposit_type"));
         if (type == null) {
             return BackendServer.failure("Unknown cash deposit type");
         }
@@ -89,11 +89,11 @@ final class CashDeposits {
         if (user == null) {
             return BackendServer.failure("User not found");
         }
-        JsonObject type = find("cash_deposit_types", "key", form.get("cash_deposit_type"));
+        JsonObject type = backend.find("cash_deposit_types", "key", form.get("cash_deposit_type"));
         if (type == null || !isActive(user, type)) {
             return BackendServer.failure("Cash deposit is not activated");
         }
-        JsonObject bank = find("cash_deposit_banks", "id", form.get("bank_id"));
+        JsonObject bank = backend.find("cash_deposit_banks", "id", form.get("bank_id"));
         if (bank == null || !bank.getAsJsonArray("types").contains(type.get("key"))) {
             return BackendServer.failure("Invalid bank");
         }
@@ -140,16 +140,16 @@ final class CashDeposits {
         if (user == null) {
             return BackendServer.failure("User not found");
         }
-        JsonObject deposit = find("cash_deposits", "cash_deposit_id", form.get("cash_deposit_id"));
+        JsonObject deposit = backend.find("cash_deposits", "cash_deposit_id", form.get("cash_deposit_id"));
         if (deposit == null || !deposit.get("user_id").equals(user.get("user_id"))) {
             return BackendServer.failure("Transaction not found");
         }
         String aadhaar = deposit.get("aadhaar_no").getAsString();
         JsonObject data = new JsonObject();
-        data.add("cash_deposit_mode", find("cash_deposit_types", "key", deposit.get("type").getAsString()).get("name"));
+        data.add("cash_deposit_mode", backend.find("cash_deposit_types", "key", deposit.get("type").getAsString()).get("name"));
         data.add("transaction_id", deposit.get("transaction_id"));
         data.add("date_time", deposit.get("date_time"));
-        data.add("bank_name", find("cash_deposit_banks", "id", deposit.get("bank_id").getAsString()).get("name"));
+        data.add("bank_name", backend.find("cash_deposit_banks", "id", deposit.get("bank_id").getAsString()).get("name"));
         data.add("rrn_no", deposit.get("rrn_no"));
         data.add("status", deposit.get("status"));
         data.add("txn_amount", deposit.get("amount"));
@@ -195,16 +195,6 @@ final class CashDeposits {
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
             if (node instanceof Element && ((Element) node).getTagName().equals(name)) {
                 return (Element) node;
-            }
-        }
-        return null;
-    }
-
-    /** The entry of the stored list whose field has this value, or null. */
-    private JsonObject find(String list, String field, String value) {
-        for (JsonElement element : backend.state.getAsJsonArray(list)) {
-            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
-                return element.getAsJsonObject();
             }
         }
         return null;

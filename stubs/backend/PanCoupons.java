@@ -6,7 +6,6 @@
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -73,13 +72,9 @@ final class PanCoupons {
     /** The application page of the stored coupon named by the path, or 404. */
     void page(HttpExchange exchange) throws IOException {
         String couponId = exchange.getRequestURI().getPath().substring(PAGE_PATH.length());
-        JsonObject coupon = null;
+        JsonObject coupon;
         synchronized (backend) {
-            for (JsonElement element : backend.state.getAsJsonArray("pan_coupons")) {
-                if (element.getAsJsonObject().get("coupon_id").getAsString().equals(couponId)) {
-                    coupon = element.getAsJsonObject();
-                }
-            }
+            coupon = backend.find("pan_coupons", "coupon_id", couponId);
         }
         String html = coupon == null ? "<html><body><p>No such coupon</p></body></html>"
                 : "<html><body><h1>PAN coupon " + couponId + "</h1>"

@@ -3,6 +3,7 @@ package com.fingpay.microatmsdk;
 import android.os.AsyncTask;
 
 import com.fingpay.microatmsdk.data.KeyVerReqModel;
+import com.mf.mpos.util.Misc;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -33,11 +34,7 @@ public class KeyVerifyTask extends AsyncTask<KeyVerReqModel, Void, Boolean> {
         if (ipek == null || serialNumber == null || serialNumber.isEmpty()) {
             return false;
         }
-        byte[] key = new byte[ipek.length() / 2];
-        for (int i = 0; i < key.length; i++) {
-            key[i] = (byte) Integer.parseInt(ipek.substring(2 * i, 2 * i + 2), 16);
-        }
-        return checkValue(key).equalsIgnoreCase(request.getIpekKcv());
+        return checkValue(Misc.asc2hex(ipek)).equalsIgnoreCase(request.getIpekKcv());
     }
 
     @Override
@@ -60,10 +57,6 @@ public class KeyVerifyTask extends AsyncTask<KeyVerReqModel, Void, Boolean> {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
-        StringBuilder hex = new StringBuilder();
-        for (int i = 0; i < 3; i++) {
-            hex.append(VendorVerifyActivity.HEX_DIGITS[(check[i] >> 4) & 15]).append(VendorVerifyActivity.HEX_DIGITS[check[i] & 15]);
-        }
-        return hex.toString();
+        return Misc.hex2asc(Arrays.copyOf(check, 3));
     }
 }
