@@ -195,20 +195,22 @@ public class Controler {
     /**
      * Takes a double-length main key, key1 and key2 being its halves encrypted under the
      * terminal's key-encryption key, and checks it against kcv, the leading bytes of the zero
-     * block encrypted under it. A new main key drops the work keys of its slot.
+     * block encrypted under it. A new main key drops the work keys of its slot. A key that fails
+     * its check is answered without error, loadResult false, and not kept; so are work keys.
      */
     public static synchronized LoadMainKeyResult LoadMainKey(CommEnum.MAINKEYENCRYPT encrypt, CommEnum.KEYINDEX index,
                                                              CommEnum.MAINKEYTYPE type, byte[] key1, byte[] key2, byte[] kcv) {
         LoadMainKeyResult r = answer(new LoadMainKeyResult());
-        if (connected && key1.length == 8 && key2.length == 8) {
-            byte[] key = tdes(Misc.asc2hex(seed.kek), join(key1, key2), Cipher.DECRYPT_MODE);
-            r.loadResult = checks(key, kcv);
-            if (r.loadResult) {
-                mainKeys[index.ordinal()] = key;
-                workKeys[index.ordinal()] = new byte[3][];
-            }
+        if (!connected || key1.length != 8 || key2.length != 8) {
+            return refused(r);
         }
-        return r.loadResult ? r : refused(r);
+        byte[] key = tdes(Misc.asc2hex(seed.kek), join(key1, key2), Cipher.DECRYPT_MODE);
+        r.loadResult = checks(key, kcv);
+        if (r.loadResult) {
+            mainKeys[index.ordinal()] = key;
+            workKeys[index.ordinal()] = new byte[3][];
+        }
+        return r;
     }
 
     /**
@@ -227,7 +229,7 @@ public class Controler {
         for (int i = 0; i < type.count; i++) {
             loaded[i] = tdes(main, Arrays.copyOfRange(keys, i * size, i * size + 16), Cipher.DECRYPT_MODE);
             if (!checks(loaded[i], Arrays.copyOfRange(keys, i * size + 16, (i + 1) * size))) {
-                return refused(r);
+                return r;
             }
         }
         workKeys[index.ordinal()] = loaded;
@@ -244,16 +246,17 @@ public class Controler {
                                                               byte keyType, byte[] key1, byte[] key2, byte[] kcv) {
         LoadWorkKeyResult r = answer(new LoadWorkKeyResult());
         byte[] main = mainKeys[index.ordinal()];
-        if (connected && main != null && type.count == 1 && keyType >= 1 && keyType <= 3
-                && key1.length == 8 && key2.length == 8) {
-            byte[] key = tdes(main, join(key1, key2), Cipher.DECRYPT_MODE);
-            r.loadResult = checks(key, kcv);
-            if (r.loadResult) {
-                workKeys[index.ordinal()][keyType - 1] = key;
-                active = index.ordinal();
-            }
+        if (!connected || main == null || type.count != 1 || keyType < 1 || keyType > 3
+                || key1.length != 8 || key2.length != 8) {
+            return refused(r);
         }
-        return r.loadResult ? r : refused(r);
+        byte[] key = tdes(main, join(key1, key2), Cipher.DECRYPT_MODE);
+        r.loadResult = checks(key, kcv);
+        if (r.loadResult) {
+            workKeys[index.ordinal()][keyType - 1] = key;
+            active = index.ordinal();
+        }
+        return r;
     }
 
     /** Reads the test card from its chip. Needs the track key, and the PIN key when a PIN is asked for. */
@@ -594,8 +597,7 @@ public class Controler {
         data.put(tag, Misc.asc2hex(hex));
     }
 
-    /** Marks r by the link, logging the exchange when the log is on. */
-    /** A key the connected terminal won't take is answered with an error. */
+    /** What the connected terminal can't take at all is answered with an error. */
     private static <T extends CommResult> T refused(T r) {
         if (connected) {
             r.commResult = COMMRET.OTHERERR;
@@ -603,6 +605,7 @@ public class Controler {
         return r;
     }
 
+    /** Marks r by the link, logging the exchange when the log is on. */
     private static <T extends CommResult> T answer(T r) {
         r.commResult = connected ? COMMRET.NOERROR : COMMRET.CONNDISCONNECT;
         if (log) {

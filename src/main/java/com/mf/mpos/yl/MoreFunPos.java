@@ -562,13 +562,13 @@ public class MoreFunPos implements PosApi {
             byte[] trackKey = Misc.asc2hex(workKey.getTrackKey());
             byte[] PINKey = Misc.asc2hex(workKey.getPinKey());
             byte[] MACKey = Misc.asc2hex(workKey.getMacKey());
-            // The pack is track key, then PIN key, then MAC key, back to back. If each converts to
-            // 16 bytes, the pack is 48 bytes, with the PIN key at offset 16 and the MAC key at
+            // The pack is PIN key, then MAC key, then track key, back to back. If each converts to
+            // 16 bytes, the pack is 48 bytes, with the MAC key at offset 16 and the track key at
             // offset 32. The whole length is passed as the last argument.
             byte[] WKeyzPack = new byte[trackKey.length + PINKey.length + MACKey.length];
-            System.arraycopy(trackKey, 0, WKeyzPack, 0, trackKey.length);
-            System.arraycopy(PINKey, 0, WKeyzPack, trackKey.length, PINKey.length);
-            System.arraycopy(MACKey, 0, WKeyzPack, trackKey.length + PINKey.length, MACKey.length);
+            System.arraycopy(PINKey, 0, WKeyzPack, 0, PINKey.length);
+            System.arraycopy(MACKey, 0, WKeyzPack, PINKey.length, MACKey.length);
+            System.arraycopy(trackKey, 0, WKeyzPack, PINKey.length + MACKey.length, trackKey.length);
 
             // The keys go to INDEX0, the same index the main key is loaded into.
             LoadWorkKeyResult ret = Controler.LoadWorkKey(CommEnum.KEYINDEX.INDEX0, CommEnum.WORKKEYTYPE.DOUBLEMAG, WKeyzPack, WKeyzPack.length);

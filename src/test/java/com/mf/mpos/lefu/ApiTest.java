@@ -123,11 +123,15 @@ public class ApiTest {
         api.MfcalculateMac(data, calls.of(CalcMacListener.class));
         assertEquals(TestTerminal.upay(data), new String((byte[]) calls.await("onCalcMacSucc")[0]));
 
-        // A key whose check value does not match is refused.
-        byte[] wrong = Misc.asc2hex(TestTerminal.workKeyBlock(TestTerminal.PIN_KEY));
+        // Keys whose check values do not match are refused with Api's own messages.
+        byte[] wrong = Misc.asc2hex(TestTerminal.workKeyBlock(TestTerminal.MAC_KEY));
         wrong[19] ^= 1;
-        api.MfloadPinKey((byte) 0, wrong, calls.of(LoadPinKeyListener.class));
-        assertEquals(COMMRET.OTHERERR.ordinal(), calls.await("onError")[0]);
+        api.MfloadMacKey((byte) 0, wrong, calls.of(LoadMacKeyListener.class));
+        assertArrayEquals(new Object[]{COMMRET.OTHERERR.ordinal(), "MAC key check failed"}, calls.await("onError"));
+        wrong = Misc.asc2hex(TestTerminal.mainKeyBlock());
+        wrong[19] ^= 1;
+        api.MfloadMasterKey((byte) 0, wrong, calls.of(LoadMasterKeyListener.class));
+        assertArrayEquals(new Object[]{COMMRET.OTHERERR.ordinal(), "Master key verification failed"}, calls.await("onError"));
     }
 
     @Test

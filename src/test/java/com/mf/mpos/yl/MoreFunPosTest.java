@@ -132,10 +132,13 @@ public class MoreFunPosTest {
     }
 
     @Test
-    public void readsTheChipCardAndMakesItsPinBlockAndAMac() {
+    public void readsTheChipCardAndMakesItsPinBlockAndAMacUnderTheKeysItLoaded() {
         open(TestTerminal.ADDRESS);
         calls.await("onSuccess");
-        TestTerminal.loadKeys();
+        pos.loadMainKey(TestTerminal.mainKeyBlock(), calls.of(LoadMainKeyListener.class));
+        calls.await("onSuccess");
+        pos.loadWorkKeyMacKey(workKeys(TestTerminal.workKeyBlock(TestTerminal.TRACK_KEY)), calls.of(LoadWorkKeyListener.class));
+        calls.await("onSuccess");
         pos.waitingCard(card(), calls.of(WaitingCardListener.class));
         CardReadResult read = (CardReadResult) calls.await("onSuccess")[0];
         assertEquals(CardType.ICC, read.cardType);
