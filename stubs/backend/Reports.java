@@ -52,21 +52,27 @@ final class Reports {
         return BackendServer.success(rows.size() + " recharges", data);
     }
 
-    /** The users registered under the posted user. */
+    /**
+     * The posted user, named "Self" so that picking it asks for the caller's own report, then the
+     * users registered under it.
+     */
     JsonObject myUsers(Map<String, String> form) {
         JsonObject user = backend.user(form.get("user_id"));
         if (user == null) {
             return BackendServer.failure("User not found");
         }
+        List<JsonObject> listed = new ArrayList<>(children(user));
+        listed.add(0, user);
         JsonArray users = new JsonArray();
-        for (JsonObject child : children(user)) {
+        for (JsonObject listedUser : listed) {
             JsonObject row = new JsonObject();
-            row.add("user_id", child.get("user_id"));
-            row.add("firm_name", child.get("firm_name"));
-            row.add("user_type", child.get("user_type"));
-            row.add("mobile", child.get("mobile"));
+            row.add("user_id", listedUser.get("user_id"));
+            row.add("firm_name", listedUser.get("firm_name"));
+            row.add("user_type", listedUser.get("user_type"));
+            row.add("mobile", listedUser.get("mobile"));
             users.add(row);
         }
+        users.get(0).getAsJsonObject().addProperty("firm_name", "Self");
         JsonObject data = new JsonObject();
         data.add("users", users);
         return BackendServer.success(users.size() + " users", data);

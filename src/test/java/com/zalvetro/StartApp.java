@@ -18,8 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: with the backend stand-in running and its demo user signed in,
- * launches the manifest's launcher activity (or the activity named by -Dactivity=...) under
- * Robolectric and prints each visible view's class, id and text.
+ * launches the manifest's launcher activity (or the activity named by -Dactivity=..., with the
+ * string extras named by -Dextras=...) under Robolectric and prints each visible view's class, id
+ * and text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,6 +37,12 @@ public class StartApp {
                 ? RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 : new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        // -Dextras=name=value,... : the string extras that the screen's caller would pass.
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            }
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();

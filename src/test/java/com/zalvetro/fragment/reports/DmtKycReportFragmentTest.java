@@ -131,25 +131,38 @@ public class DmtKycReportFragmentTest {
         assertEquals(25, list.getAdapter().getItemCount());
     }
 
-    @Test
-    public void aUserPickedInTheDialogFiltersToThatUser() {
-        openTab();
-        pickMarch2025(31);
+    /** Opens the user dialog, checks its firm names and taps the one at index. */
+    private void pickUser(int index) {
         activity.findViewById(R.id.actUser).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(Constant.OPERATOR);
         RecyclerView users = dialog.requireView().findViewById(R.id.rcyUserList);
         layout(users, 2000);
-        assertEquals(2, users.getAdapter().getItemCount());
-        ItemUserListBinding kiran = ItemUserListBinding.bind(users.getChildAt(0));
-        assertEquals("Kiran Mobiles", kiran.tvFirmName.getText().toString());
-        kiran.clMain.performClick();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < users.getChildCount(); i++) {
+            names.add(ItemUserListBinding.bind(users.getChildAt(i)).tvFirmName.getText().toString());
+        }
+        assertEquals(Arrays.asList("Self", "Kiran Mobiles", "Sunil Recharge Center"), names);
+        ItemUserListBinding.bind(users.getChildAt(index)).clMain.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aUserPickedInTheDialogFiltersToThatUserAndSelfBackToTheCaller() {
+        openTab();
+        pickMarch2025(31);
+        pickUser(1);
         assertEquals("Kiran Mobiles", ((TextView) activity.findViewById(R.id.actUser)).getText().toString());
 
         RecyclerView list = search();
         assertEquals(Arrays.asList("K29", "K30", "K31"), ids(list));
         assertEquals("Kiran Mobiles", ItemDmtKycReportListBinding.bind(list.getChildAt(0)).tvUser.getText().toString());
+
+        pickUser(0);
+        assertEquals("Self", ((TextView) activity.findViewById(R.id.actUser)).getText().toString());
+        list = search();
+        assertEquals(Arrays.asList("K3", "K4"), ids(list).subList(0, 2));
+        assertEquals("Meena General Store", ItemDmtKycReportListBinding.bind(list.getChildAt(0)).tvUser.getText().toString());
     }
 
     @Test
