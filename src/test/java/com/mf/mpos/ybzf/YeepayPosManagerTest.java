@@ -61,10 +61,13 @@ public class YeepayPosManagerTest {
     }
 
     @Test
-    public void refusesAMainKeyOfTheWrongLength() {
+    public void refusesAMainKeyOfTheWrongLengthOrCheckValue() {
         connect();
-        pos.updateMainKey(1, TestTerminal.mainKeyBlock().substring(2));
+        String main = TestTerminal.mainKeyBlock();
+        pos.updateMainKey(1, main.substring(2));
         assertEquals(107, calls.await("onError")[0]);
+        pos.updateMainKey(1, main.substring(0, 39) + (main.charAt(39) == '0' ? '1' : '0'));
+        assertEquals(false, calls.await("onUpdateMasterKey")[0]);
     }
 
     @Test
