@@ -2,6 +2,7 @@ package com.zalvetro.fragment.home;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -317,6 +318,10 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
                 if (SharedPrefUtil.getUser().getUserId() != null) {
                     SharedPrefUtil.setBiometricEnabled(SharedPrefUtil.getUser().getUserId(), b);
                 }
+                // A rejected attempt before this success has reverted the switch: set it again
+                // from what is now stored.
+                switchBiometric.setOnCheckedChangeListener(null);
+                initSwitch(switchBiometric, accountMenuListItem);
                 handleToastResponse(b ? "Biometric enabled" : "Biometric authentication disabled");
             }
 
@@ -347,8 +352,11 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
         BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Confirm biometric")
                 .setSubtitle("Authenticate to enable biometric login")
-                .setAllowedAuthenticators(
-                        BiometricManager.Authenticators.BIOMETRIC_STRONG |
+                // Android 9 and 10 can't combine a strong biometric with the device credential;
+                // there the biometric may be of any class.
+                .setAllowedAuthenticators((Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q
+                        ? BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        : BiometricManager.Authenticators.BIOMETRIC_STRONG) |
                         BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                 .build();
         biometricPrompt.authenticate(promptInfo);

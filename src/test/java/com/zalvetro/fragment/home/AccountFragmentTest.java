@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.zalvetro.R;
 import com.zalvetro.TestSupport;
 import com.zalvetro.activity.HomeActivity;
@@ -46,6 +48,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -197,14 +200,18 @@ public class AccountFragmentTest {
         assertNull(SharedPrefUtil.getUser());
     }
 
-    @Test
-    public void theBiometricSwitchAsksThenPromptsAndStoresTheFlagOnlyOnSuccess() {
+    /** The launcher's biometric switch, on a device with a biometric and a screen lock. */
+    private static SwitchMaterial biometricSwitch() {
         BiometricManager biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
         ((ShadowBiometricManager) Shadow.extract(biometricManager)).setCanAuthenticate(true);
         KeyguardManager keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsDeviceSecure(true);
-        HomeActivity activity = launch();
-        com.google.android.material.switchmaterial.SwitchMaterial toggle = rows(activity).get("Enable Biometric").switchBiometric;
+        return rows(launch()).get("Enable Biometric").switchBiometric;
+    }
+
+    @Test
+    public void theBiometricSwitchAsksThenPromptsAndStoresTheFlagOnlyOnSuccess() {
+        SwitchMaterial toggle = biometricSwitch();
         assertFalse(toggle.isChecked());
 
         toggle.performClick();
@@ -225,6 +232,36 @@ public class AccountFragmentTest {
         assertTrue(toggle.isChecked());
         assertTrue(SharedPrefUtil.isBiometricEnabled("101"));
         assertFalse(SharedPrefUtil.isBiometricEnabled("102"));
+    }
+
+    @Test
+    public void aScanAcceptedAfterARejectedOneLeavesTheSwitchAsStored() {
+        SwitchMaterial toggle = biometricSwitch();
+        toggle.performClick();
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SharedPrefUtil.isBiometricEnabled("101"));
+        assertTrue(toggle.isChecked());
+    }
+
+    @Test
+    public void onAndroid10TheSwitchPromptsAndStoresTheFlag() {
+        SwitchMaterial toggle = biometricSwitch();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            toggle.performClick();
+            clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SharedPrefUtil.isBiometricEnabled("101"));
+        assertTrue(toggle.isChecked());
     }
 
     @Test
