@@ -161,9 +161,6 @@ public class CashDepositActivationViewModel extends ViewModel {
                                 e.printStackTrace();
                             }
 
-                            setAmountData();
-                            isValid();
-
                             try {
                                 userItem.setKycVerified(appConfigurationResponse.getmData().getKycStatus());
                                 userItem.setKycReason(appConfigurationResponse.getmData().getKycReason());
@@ -178,6 +175,11 @@ public class CashDepositActivationViewModel extends ViewModel {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+
+                            // After the KYC status above is refreshed, so the KYC card, the money
+                            // row and the button follow this response.
+                            setData();
+                            isValid();
 
                         } else {
                             Toast.makeText(activity, appConfigurationResponse.getMessage(), Toast.LENGTH_LONG).show();

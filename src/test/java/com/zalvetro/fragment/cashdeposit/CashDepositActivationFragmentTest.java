@@ -19,10 +19,12 @@ import com.zalvetro.TestSupport;
 import com.zalvetro.activity.HomeActivity;
 import com.zalvetro.activity.home.ProfileActivity;
 import com.zalvetro.fragment.home.AccountFragment;
+import com.zalvetro.model.UserItem;
 import com.zalvetro.network.AppConfigurationResponse;
 import com.zalvetro.network.DataWrapper;
 import com.zalvetro.network.repository.CommonRepository;
 import com.zalvetro.utility.Constant;
+import com.zalvetro.utility.SharedPrefUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +43,11 @@ public class CashDepositActivationFragmentTest {
     /** Opens the Cash Deposit tab of the launcher for the user and waits for the balance. */
     private static HomeActivity openTab(String userId) {
         TestSupport.signIn(userId);
+        return openTab();
+    }
+
+    /** Opens the Cash Deposit tab for the signed-in user as stored. */
+    private static HomeActivity openTab() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_cash_deposit);
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,5 +106,16 @@ public class CashDepositActivationFragmentTest {
         assertFalse(pending.findViewById(R.id.btnActivation).isEnabled());
         pending.findViewById(R.id.tvKycDesc).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(pending).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aKycVerifiedSinceSignInIsShownAndEnablesTheButton() {
+        TestSupport.signIn("101");
+        UserItem stored = SharedPrefUtil.getUser();
+        stored.setKycVerified(Constant.KycStatus.PENDING);
+        SharedPrefUtil.setUser(stored);
+        HomeActivity activity = openTab();
+        assertEquals("KYC Verified", text(activity, R.id.tvKycStatus));
+        assertTrue(activity.findViewById(R.id.btnActivation).isEnabled());
     }
 }
