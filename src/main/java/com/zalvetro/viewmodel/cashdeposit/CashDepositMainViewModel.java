@@ -222,7 +222,7 @@ public class CashDepositMainViewModel extends ViewModel {
                 // one set or this throws. A release within that drawable's width of the right edge
                 // starts the QR scan. Returning true consumes the touch, so it does not also move
                 // the cursor.
-                if (event.getRawX() >= (binding.edtAdhaarNumber.getRight() - binding.edtAdhaarNumber.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (binding.edtAdhaarNumber.getWidth() - binding.edtAdhaarNumber.getCompoundDrawables()[2].getBounds().width())) {
                     scanNow();
                     return true;
                 }
@@ -525,7 +525,7 @@ public class CashDepositMainViewModel extends ViewModel {
         params.put(Constant.CashDepositItems.CASH_DEPOSIT_ID, cashDepositTxnId);
 
         CommonRepository commonRepository = new CommonRepository();
-        commonRepository.getCommonResponse(params, "").observe(activity, dataWrapper -> {
+        commonRepository.getCommonResponse(params, Constant.CashDepositItems.END_POINT_TXN_DETAILS).observe(activity, dataWrapper -> {
 
             if (dataWrapper.getErrorCode() == 200) {
                 AppConfigurationResponse appConfigurationResponse = new GsonBuilder().disableHtmlEscaping().create().
@@ -666,7 +666,7 @@ public class CashDepositMainViewModel extends ViewModel {
             FingerPrintResponse entity = g.fromJson(mainJson, FingerPrintResponse.class);
 
             // Only errCode "0" goes on to submission; any other code shows the device's errInfo. A
-            // response without a Resp element throws here and is only logged by the outer catch.
+            // response without a Resp element throws here, and the outer catch shows an error.
             if (entity.PidData.Resp.errCode.equals("0")) {
                 JSONObject jsonObject = createMainJson(entity);
                 Log.d("final Json", jsonObject + "");
@@ -704,6 +704,7 @@ public class CashDepositMainViewModel extends ViewModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ProjectUtils.showError(activity.getSupportFragmentManager(), "FingerPrint Scanner", "Please connect fingerprint device properly.");
         }
     }
 

@@ -21,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.zalvetro.R;
 import com.zalvetro.TestSupport;
+import com.zalvetro.viewmodel.cashdeposit.CashDepositMainViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -145,6 +147,14 @@ public class CashDepositActivityTest {
         Intent receipt = shadowOf(activity).getNextStartedActivity();
         assertEquals(CashDepositTransactionSuccessActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals("CD1002", receipt.getStringExtra("cashDepositId"));
+
+        // The status poll asks the server for the stored deposit and opens its receipt.
+        CashDepositMainViewModel viewModel = ReflectionHelpers.getField(activity, "viewModel");
+        viewModel.cashDepositTxnId = "CD1002";
+        viewModel.hitTransactionDetailsAPI();
+        TestSupport.waitForAnswer(activity);
+        assertNull(TestSupport.errorShown(activity));
+        assertEquals("CD1002", shadowOf(activity).getNextStartedActivity().getStringExtra("cashDepositId"));
 
         // The deposit was stored as submitted: its receipt shows it.
         CashDepositTransactionSuccessActivity shown = CashDepositTransactionSuccessActivityTest.open("CD1002");
