@@ -374,10 +374,13 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
                 final FileOutputStream outputStream = new FileOutputStream(file);
                 // The image is written as JPEG at quality 90. A null bitmap from getBitmapFromView
                 // throws here, inside the inner try, so nothing is shared.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
 
-                outputStream.flush();
-                outputStream.close();
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
 
                 if (shareImage) {
                     // This uses the same authority rule as the PDF viewer. The grant flags let the
