@@ -354,7 +354,12 @@ public class Api {
                 }
             } else {
                 getUserDataListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
+                return;
             }
+        } else {
+            // Only types 0 and 1 name user data; any other has none to report.
+            this.errorother(getUserDataListener, "Unknown user data type " + type);
+            return;
         }
 
         getUserDataListener.onGetUserDataSucc(rc);
@@ -890,6 +895,8 @@ public class Api {
             if (gedr1.commResult.equals(CommEnum.COMMRET.NOERROR)) {
                 rc1.setICCardData(gedr1.tlvData);
                 pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(rc1);
+            } else {
+                pbocOnlineDataProcessListener.onError(gedr1.commResult.ordinal(), gedr1.commResult.toDisplayName());
             }
         }
 

@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
     private final TestTerminal.Calls calls = new TestTerminal.Calls();
@@ -98,6 +102,26 @@ public class ApiTest {
         api.MfcloseDevice(calls.of(CloseDeviceListener.class));
         calls.await("closeSucc");
         assertFalse(api.MfisConnected());
+    }
+
+    @Test
+    public void reportsAFailedOrUnknownUserDataReadOnlyAsAnError() {
+        List<String> heard = new ArrayList<>();
+        GetUserDataListener listener = new GetUserDataListener() {
+            @Override
+            public void onGetUserDataSucc(String data) {
+                heard.add("data " + data);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+        };
+        // Not connected, the serial number can't be read; type 2 names no user data.
+        api.MfgetUserData(1, listener, 0);
+        api.MfgetUserData(2, listener, 0);
+        assertEquals(Arrays.asList("error " + COMMRET.CONNDISCONNECT.ordinal(), "error " + COMMRET.OTHERERR.ordinal()), heard);
     }
 
     @Test
@@ -222,6 +246,7 @@ public class ApiTest {
                 () -> api.MfclearPubKey(calls.of(ClearPubKeysListener.class)),
                 () -> api.MfstartPBOC(sale(), calls.of(EMVProcessListener.class), calls.of(PBOCStartListener.class)),
                 () -> api.MfonlineDataProcess(online, calls.of(PBOCOnlineDataProcessListener.class)),
+                () -> api.MfonlineDataProcess(new PBOCOnlineData(), calls.of(PBOCOnlineDataProcessListener.class)),
                 () -> api.MfPBOCStop(calls.of(PBOCStopListener.class)),
                 () -> api.MfgetEncPinblock(TestTerminal.PIN, calls.of(GetEncPinblockListener.class)),
                 () -> api.MfgetEncPinblock_Input(TestTerminal.PAN, calls.of(GetEncPinblockListener.class)),
