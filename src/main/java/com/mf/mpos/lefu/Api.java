@@ -141,12 +141,16 @@ public class Api {
                 adapter.enable();
             }
             showmsg("Searching for devices...");
-            adapter.startDiscovery();
+            // enable() only starts turning Bluetooth on, and discovery fails until it is on, so a
+            // failed start is tried again while the search waits.
+            boolean discovering = adapter.startDiscovery();
             long time = System.currentTimeMillis();
             do {
                 if (!b.j &&
                         ((flag && (System.currentTimeMillis() - time) < timeout) || (!flag && (System.currentTimeMillis() - time) < timeout))
                         ) {
+                    if (!discovering)
+                        discovering = adapter.startDiscovery();
                     Misc.Sleep(500);
                 } else
                     break;
