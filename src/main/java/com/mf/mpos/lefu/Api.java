@@ -784,7 +784,7 @@ public class Api {
 
                         byte[] tlvdata = new byte[emvdataresult.nDatalen + 6];
                         Misc.memcpy(tlvdata, emvdataresult.tlvData, emvdataresult.nDatalen);
-                        byte[] btlv9F34 = Misc.asc2hex("");
+                        byte[] btlv9F34 = Misc.asc2hex("9F34033F0000");
 
                         Misc.memcpy(tlvdata, emvdataresult.nDatalen, btlv9F34, 0, 6);
 
