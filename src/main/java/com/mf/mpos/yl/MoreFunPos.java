@@ -240,8 +240,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
+                // A null result, meaning a failed read, goes to onError with code 1.
                 String date = (String) ret;
-                getDateTimeListener.onSuccess(date);
+                if (date != null) {
+                    getDateTimeListener.onSuccess(date);
+                } else {
+                    getDateTimeListener.onError(1, "Reading date and time failed");
+                }
 
             }
         });

@@ -3,7 +3,6 @@ package com.mf.mpos.yl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,7 +110,7 @@ public class MoreFunPosTest {
 
         pos.closeDevice();
         pos.getDateTime(calls.of(GetDateTimeListener.class));
-        assertNull(calls.await("onSuccess")[0]);
+        assertEquals(1, calls.await("onError")[0]);
     }
 
     @Test
@@ -170,6 +169,6 @@ public class MoreFunPosTest {
         pos.calculateMac(MAC_DATA, calls.of(CalcMacListener.class));
         assertEquals(1, calls.await("onError")[0]);
         pos.getDateTime(calls.of(GetDateTimeListener.class));
-        assertNull(calls.await("onSuccess")[0]);
+        assertEquals(1, calls.await("onError")[0]);
     }
 }
