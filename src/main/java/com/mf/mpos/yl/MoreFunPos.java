@@ -296,7 +296,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                BatchSerialInfo info = (BatchSerialInfo) ret;
+                if (info != null) {
+                    getBatchSerialAndSnListener.onSuccess(info);
+                } else {
+                    getBatchSerialAndSnListener.onError(1, "Reading batch and serial numbers failed");
+                }
             }
         });
     }

@@ -3,6 +3,7 @@ package com.mf.mpos.yl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.morefun.api.PosApi;
 import com.morefun.enums.CardType;
 import com.morefun.listener.CalcMacListener;
 import com.morefun.listener.DeviceSearchListener;
+import com.morefun.listener.GetBatchSerialAndSnListener;
 import com.morefun.listener.GetDateTimeListener;
 import com.morefun.listener.GetDeviceInfoListener;
 import com.morefun.listener.InputPinListener;
@@ -107,6 +109,8 @@ public class MoreFunPosTest {
         assertEquals(TestTerminal.SN, info.sn);
         assertEquals(TestTerminal.POS_VER, info.firmwareVersion);
         assertEquals(TestTerminal.CUSTOM_INFO, info.customInfo);
+        pos.getBatchSerialAndSn(calls.of(GetBatchSerialAndSnListener.class));
+        assertNotNull(calls.await("onSuccess")[0]);
 
         pos.closeDevice();
         pos.getDateTime(calls.of(GetDateTimeListener.class));
