@@ -540,7 +540,7 @@ public class MoreFunPos implements PosApi {
             // numbers were already read.
             ReadPosInfoResult ret = Controler.ReadPosInfo2();
             if (ret.commResult == CommEnum.COMMRET.NOERROR) {
-                info.setSn(ret.customInfo);
+                info.setSn(ret.sn);
                 return info;
             } else
                 return null;
