@@ -1,8 +1,10 @@
 package com.morefun.listener;
 
 /**
- * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): would hear a public
- * key added; the adapter calls nothing on it.
+ * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): the outcome of
+ * adding a public key.
  */
 public interface AddPubKeyListener {
+    void onSuccess();
+    void onError(int code, String message);
 }

@@ -1,8 +1,10 @@
 package com.morefun.listener;
 
 /**
- * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): would hear the
- * public keys cleared; the adapter calls nothing on it.
+ * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): the outcome of
+ * clearing the public keys.
  */
 public interface ClearPubKeyListener {
+    void onSuccess();
+    void onError(int code, String message);
 }

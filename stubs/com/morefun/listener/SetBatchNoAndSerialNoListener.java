@@ -1,8 +1,10 @@
 package com.morefun.listener;
 
 /**
- * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): would hear the
- * batch and serial numbers stored; the adapter calls nothing on it.
+ * Stand-in for the card terminal's vendor API (see com.mf.mpos.pub.Controler): the outcome of
+ * storing the batch and serial numbers.
  */
 public interface SetBatchNoAndSerialNoListener {
+    void onSuccess();
+    void onError(int code, String message);
 }

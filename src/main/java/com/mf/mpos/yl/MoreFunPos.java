@@ -266,7 +266,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                Integer level = (Integer) ret;
+                if (level != null) {
+                    getDeviceElectricityListener.onSuccess(level);
+                } else {
+                    getDeviceElectricityListener.onError(1, "Reading battery level failed");
+                }
             }
         });
     }
@@ -313,7 +319,12 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(batchSerialInfo, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                boolean b = (boolean) ret;
+                if (b) {
+                    setBatchNoAndSerialNoListener.onSuccess();
+                } else {
+                    setBatchNoAndSerialNoListener.onError(-1, "setBatchNoAndSerialNo error");
+                }
             }
         });
     }
@@ -340,7 +351,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                MainKeyInfo info = (MainKeyInfo) ret;
+                if (info != null) {
+                    queryMainKeyInfoListener.onSuccess(info);
+                } else {
+                    queryMainKeyInfoListener.onError(1, "Reading main key info failed");
+                }
             }
         });
     }
@@ -413,10 +430,11 @@ public class MoreFunPos implements PosApi {
 
     @Override
     public void addAid(String aid, AddAidListener addAidListener) {
-        apiExecutor.run(aid, new IApiReturn() {
+        apiExecutor.run(aid, addAidListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the AID is not added.
+                addAidListener.onError(-1, "addAid error");
             }
         });
     }
@@ -424,10 +442,11 @@ public class MoreFunPos implements PosApi {
     @Override
     public void addPubKey(String pubKey, AddPubKeyListener addPubKeyListener) {
 
-        apiExecutor.run(pubKey, new IApiReturn() {
+        apiExecutor.run(pubKey, addPubKeyListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the public key is not added.
+                addPubKeyListener.onError(-1, "addPubKey error");
             }
         });
     }
@@ -435,30 +454,33 @@ public class MoreFunPos implements PosApi {
 
     @Override
     public void clearAids(ClearAidsListener clearAidsListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(clearAidsListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the AIDs are not cleared.
+                clearAidsListener.onError(-1, "clearAids error");
             }
         });
     }
 
     @Override
     public void clearPubKey(ClearPubKeyListener clearPubKeyListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(clearPubKeyListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the public keys are not cleared.
+                clearPubKeyListener.onError(-1, "clearPubKey error");
             }
         });
     }
 
     @Override
     public void stopPBOC(StopPbocListener stopPbocListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(stopPbocListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the chip transaction is not stopped.
+                stopPbocListener.onError(-1, "stopPBOC error");
             }
         });
     }
@@ -526,6 +548,13 @@ public class MoreFunPos implements PosApi {
                 return info;
             } else
                 return null;
+        }
+
+        //        耗时操作，在异步中执行
+        public Integer getDeviceElectricity() {
+            ReadPosInfoResult ret = Controler.ReadPosInfo2();
+            // The level as the terminal reports it, or null when the read fails.
+            return ret.commResult == CommEnum.COMMRET.NOERROR ? ret.btype : null;
         }
 
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,16 +16,25 @@ import com.mf.mpos.TestTerminal;
 import com.mf.mpos.util.Misc;
 import com.morefun.api.PosApi;
 import com.morefun.enums.CardType;
+import com.morefun.listener.AddAidListener;
+import com.morefun.listener.AddPubKeyListener;
 import com.morefun.listener.CalcMacListener;
+import com.morefun.listener.ClearAidsListener;
+import com.morefun.listener.ClearPubKeyListener;
 import com.morefun.listener.DeviceSearchListener;
 import com.morefun.listener.GetBatchSerialAndSnListener;
 import com.morefun.listener.GetDateTimeListener;
+import com.morefun.listener.GetDeviceElectricityListener;
 import com.morefun.listener.GetDeviceInfoListener;
 import com.morefun.listener.InputPinListener;
 import com.morefun.listener.LoadMainKeyListener;
 import com.morefun.listener.LoadWorkKeyListener;
 import com.morefun.listener.OpenDeviceListener;
+import com.morefun.listener.QueryMainKeyInfoListener;
+import com.morefun.listener.SetBatchNoAndSerialNoListener;
+import com.morefun.listener.StopPbocListener;
 import com.morefun.listener.WaitingCardListener;
+import com.morefun.model.BatchSerialInfo;
 import com.morefun.model.CardReadResult;
 import com.morefun.model.DeviceConnectInfo;
 import com.morefun.model.DeviceInfo;
@@ -115,6 +125,26 @@ public class MoreFunPosTest {
         pos.closeDevice();
         pos.getDateTime(calls.of(GetDateTimeListener.class));
         assertEquals(1, calls.await("onError")[0]);
+    }
+
+    @Test
+    public void answersTheBatteryLevelAndTellsOfWorkItDoesNotDoKeepingTheSharedInstance() {
+        open(TestTerminal.ADDRESS);
+        calls.await("onSuccess");
+        pos.getDeviceElectricity(calls.of(GetDeviceElectricityListener.class));
+        // The seed's battery level.
+        assertEquals(3, calls.await("onSuccess")[0]);
+        pos.setBatchNoAndSerialNo(new BatchSerialInfo(), calls.of(SetBatchNoAndSerialNoListener.class));
+        pos.querryMainKeyInfo(calls.of(QueryMainKeyInfoListener.class));
+        pos.addAid("9F0607A0000000031010", calls.of(AddAidListener.class));
+        pos.addPubKey("9F0605A0000000039F220192", calls.of(AddPubKeyListener.class));
+        pos.clearAids(calls.of(ClearAidsListener.class));
+        pos.clearPubKey(calls.of(ClearPubKeyListener.class));
+        pos.stopPBOC(calls.of(StopPbocListener.class));
+        for (int i = 0; i < 7; i++) {
+            calls.await("onError");
+        }
+        assertSame(pos, new MoreFunPos().getInstance(RuntimeEnvironment.getApplication()));
     }
 
     @Test
