@@ -73,6 +73,8 @@ public class MoreFunPos implements PosApi {
     private Context context;
     private Handler mainhandler;
     DeviceSearchListener deviceSearchListener;
+    // The pending end of the current search, so that a search started again can drop it.
+    Runnable searchEnd;
 
     static MoreFunPos instance;
 
@@ -136,7 +138,9 @@ public class MoreFunPos implements PosApi {
         // Cancelling first restarts a scan that is already running instead of leaving it going.
         bluetoothAdapter.cancelDiscovery();
         bluetoothAdapter.startDiscovery();
-        mainhandler.postDelayed(new Runnable() {
+        // An earlier search's end would otherwise stop this one before its own delay.
+        mainhandler.removeCallbacks(searchEnd);
+        mainhandler.postDelayed(searchEnd = new Runnable() {
             @Override
             public void run() {
               if (MoreFunPos.this.deviceSearchListener != null)
