@@ -112,6 +112,7 @@ public class MoreFunPos implements PosApi {
 
             filter.addAction(BluetoothDevice.ACTION_FOUND);
             filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+            filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
             this.context.getApplicationContext().registerReceiver(receiver, filter);
 
         } catch (Exception e) {
@@ -195,7 +196,8 @@ public class MoreFunPos implements PosApi {
 
     /**
      * Turns ACTION_FOUND broadcasts into DeviceConnectInfo records for the current search
-     * listener. All exceptions are swallowed.
+     * listener, and starts a search's discovery once Bluetooth is on. All exceptions are
+     * swallowed.
      */
     class BluetoothReceiver extends BroadcastReceiver {
         @Override
@@ -230,6 +232,12 @@ public class MoreFunPos implements PosApi {
                 } else if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(intent.getAction())) {
 
 
+                } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(intent.getAction())) {
+                    // enable() turns Bluetooth on in the background, and a discovery started
+                    // before it is on fails, so a search still under way starts it now.
+                    if (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1) == BluetoothAdapter.STATE_ON
+                            && deviceSearchListener != null)
+                        BluetoothAdapter.getDefaultAdapter().startDiscovery();
                 }
 
             } catch (Exception e) {
