@@ -141,12 +141,16 @@ public class Api {
                 adapter.enable();
             }
             showmsg("Searching for devices...");
-            adapter.startDiscovery();
+            // enable() only starts turning Bluetooth on, and discovery fails until it is on, so a
+            // failed start is tried again while the search waits.
+            boolean discovering = adapter.startDiscovery();
             long time = System.currentTimeMillis();
             do {
                 if (!b.j &&
                         ((flag && (System.currentTimeMillis() - time) < timeout) || (!flag && (System.currentTimeMillis() - time) < timeout))
                         ) {
+                    if (!discovering)
+                        discovering = adapter.startDiscovery();
                     Misc.Sleep(500);
                 } else
                     break;
@@ -354,7 +358,12 @@ public class Api {
                 }
             } else {
                 getUserDataListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
+                return;
             }
+        } else {
+            // Only types 0 and 1 name user data; any other has none to report.
+            this.errorother(getUserDataListener, "Unknown user data type " + type);
+            return;
         }
 
         getUserDataListener.onGetUserDataSucc(rc);
@@ -775,7 +784,7 @@ public class Api {
 
                         byte[] tlvdata = new byte[emvdataresult.nDatalen + 6];
                         Misc.memcpy(tlvdata, emvdataresult.tlvData, emvdataresult.nDatalen);
-                        byte[] btlv9F34 = Misc.asc2hex("");
+                        byte[] btlv9F34 = Misc.asc2hex("9F34033F0000");
 
                         Misc.memcpy(tlvdata, emvdataresult.nDatalen, btlv9F34, 0, 6);
 
@@ -890,6 +899,8 @@ public class Api {
             if (gedr1.commResult.equals(CommEnum.COMMRET.NOERROR)) {
                 rc1.setICCardData(gedr1.tlvData);
                 pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(rc1);
+            } else {
+                pbocOnlineDataProcessListener.onError(gedr1.commResult.ordinal(), gedr1.commResult.toDisplayName());
             }
         }
 

@@ -73,6 +73,8 @@ public class MoreFunPos implements PosApi {
     private Context context;
     private Handler mainhandler;
     DeviceSearchListener deviceSearchListener;
+    // The pending end of the current search, so that a search started again can drop it.
+    Runnable searchEnd;
 
     static MoreFunPos instance;
 
@@ -110,6 +112,7 @@ public class MoreFunPos implements PosApi {
 
             filter.addAction(BluetoothDevice.ACTION_FOUND);
             filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+            filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
             this.context.getApplicationContext().registerReceiver(receiver, filter);
 
         } catch (Exception e) {
@@ -136,7 +139,9 @@ public class MoreFunPos implements PosApi {
         // Cancelling first restarts a scan that is already running instead of leaving it going.
         bluetoothAdapter.cancelDiscovery();
         bluetoothAdapter.startDiscovery();
-        mainhandler.postDelayed(new Runnable() {
+        // An earlier search's end would otherwise stop this one before its own delay.
+        mainhandler.removeCallbacks(searchEnd);
+        mainhandler.postDelayed(searchEnd = new Runnable() {
             @Override
             public void run() {
               if (MoreFunPos.this.deviceSearchListener != null)
@@ -191,7 +196,8 @@ public class MoreFunPos implements PosApi {
 
     /**
      * Turns ACTION_FOUND broadcasts into DeviceConnectInfo records for the current search
-     * listener. All exceptions are swallowed.
+     * listener, and starts a search's discovery once Bluetooth is on. All exceptions are
+     * swallowed.
      */
     class BluetoothReceiver extends BroadcastReceiver {
         @Override
@@ -226,6 +232,12 @@ public class MoreFunPos implements PosApi {
                 } else if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(intent.getAction())) {
 
 
+                } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(intent.getAction())) {
+                    // enable() turns Bluetooth on in the background, and a discovery started
+                    // before it is on fails, so a search still under way starts it now.
+                    if (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1) == BluetoothAdapter.STATE_ON
+                            && deviceSearchListener != null)
+                        BluetoothAdapter.getDefaultAdapter().startDiscovery();
                 }
 
             } catch (Exception e) {
@@ -240,8 +252,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
+                // A null result, meaning a failed read, goes to onError with code 1.
                 String date = (String) ret;
-                getDateTimeListener.onSuccess(date);
+                if (date != null) {
+                    getDateTimeListener.onSuccess(date);
+                } else {
+                    getDateTimeListener.onError(1, "Reading date and time failed");
+                }
 
             }
         });
@@ -261,7 +278,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                Integer level = (Integer) ret;
+                if (level != null) {
+                    getDeviceElectricityListener.onSuccess(level);
+                } else {
+                    getDeviceElectricityListener.onError(1, "Reading battery level failed");
+                }
             }
         });
     }
@@ -291,7 +314,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                BatchSerialInfo info = (BatchSerialInfo) ret;
+                if (info != null) {
+                    getBatchSerialAndSnListener.onSuccess(info);
+                } else {
+                    getBatchSerialAndSnListener.onError(1, "Reading batch and serial numbers failed");
+                }
             }
         });
     }
@@ -302,7 +331,12 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(batchSerialInfo, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                boolean b = (boolean) ret;
+                if (b) {
+                    setBatchNoAndSerialNoListener.onSuccess();
+                } else {
+                    setBatchNoAndSerialNoListener.onError(-1, "setBatchNoAndSerialNo error");
+                }
             }
         });
     }
@@ -329,7 +363,13 @@ public class MoreFunPos implements PosApi {
         apiExecutor.run(new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // A null result, meaning a failed read, goes to onError with code 1.
+                MainKeyInfo info = (MainKeyInfo) ret;
+                if (info != null) {
+                    queryMainKeyInfoListener.onSuccess(info);
+                } else {
+                    queryMainKeyInfoListener.onError(1, "Reading main key info failed");
+                }
             }
         });
     }
@@ -402,10 +442,11 @@ public class MoreFunPos implements PosApi {
 
     @Override
     public void addAid(String aid, AddAidListener addAidListener) {
-        apiExecutor.run(aid, new IApiReturn() {
+        apiExecutor.run(aid, addAidListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the AID is not added.
+                addAidListener.onError(-1, "addAid error");
             }
         });
     }
@@ -413,10 +454,11 @@ public class MoreFunPos implements PosApi {
     @Override
     public void addPubKey(String pubKey, AddPubKeyListener addPubKeyListener) {
 
-        apiExecutor.run(pubKey, new IApiReturn() {
+        apiExecutor.run(pubKey, addPubKeyListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the public key is not added.
+                addPubKeyListener.onError(-1, "addPubKey error");
             }
         });
     }
@@ -424,30 +466,33 @@ public class MoreFunPos implements PosApi {
 
     @Override
     public void clearAids(ClearAidsListener clearAidsListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(clearAidsListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the AIDs are not cleared.
+                clearAidsListener.onError(-1, "clearAids error");
             }
         });
     }
 
     @Override
     public void clearPubKey(ClearPubKeyListener clearPubKeyListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(clearPubKeyListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the public keys are not cleared.
+                clearPubKeyListener.onError(-1, "clearPubKey error");
             }
         });
     }
 
     @Override
     public void stopPBOC(StopPbocListener stopPbocListener) {
-        apiExecutor.run(new IApiReturn() {
+        apiExecutor.run(stopPbocListener, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
-                instance = null;
+                // The long task does nothing, so the chip transaction is not stopped.
+                stopPbocListener.onError(-1, "stopPBOC error");
             }
         });
     }
@@ -517,6 +562,13 @@ public class MoreFunPos implements PosApi {
                 return null;
         }
 
+        //        耗时操作，在异步中执行
+        public Integer getDeviceElectricity() {
+            ReadPosInfoResult ret = Controler.ReadPosInfo2();
+            // The level as the terminal reports it, or null when the read fails.
+            return ret.commResult == CommEnum.COMMRET.NOERROR ? ret.btype : null;
+        }
+
 
         //        耗时操作，在异步中执行
         public BatchSerialInfo getBatchSerialAndSn() {
@@ -529,7 +581,7 @@ public class MoreFunPos implements PosApi {
             // numbers were already read.
             ReadPosInfoResult ret = Controler.ReadPosInfo2();
             if (ret.commResult == CommEnum.COMMRET.NOERROR) {
-                info.setSn(ret.customInfo);
+                info.setSn(ret.sn);
                 return info;
             } else
                 return null;
