@@ -448,7 +448,7 @@ public class CMFSwiperController {
 						listener.onDecodeCompleted("0", ksn, encTrackData, encTrackDataAscLen,
 								encTrackDataSectionTwoLen, encTrackDataSectionThreeLen, cardRandomNumber, cardNumber,
 								cardSerialNumber, "", "1", encPinData,
-								ksnForWestStartCS, true, null, iccData);
+								iccData, true, null, ksnForWestStartCS);
 
 					} else {
 						listener.onError(1, commRet.toDisplayName());
