@@ -62,5 +62,9 @@ public class BLECommandController extends CommandController {
 
 	public void release() {
 		Controler.disconnectPos();
+		// Let go of the screen's listener and the shared controller, so no later unplug reaches
+		// it and GetInstance builds a new controller for the next caller.
+		Controler.listener = null;
+		ctrl = null;
 	}
 }

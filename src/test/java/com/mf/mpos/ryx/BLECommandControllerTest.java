@@ -2,6 +2,7 @@ package com.mf.mpos.ryx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 
 import com.mf.mpos.TestTerminal;
 import com.mf.mpos.pub.Controler;
@@ -34,6 +35,22 @@ public class BLECommandControllerTest {
         // Releasing unplugs the terminal, which the listener hears as a connection error.
         controller.release();
         calls.await("OnConnectErr");
+    }
+
+    @Test
+    public void releaseLetsGoOfTheListenerAndGetInstanceBuildsAnew() {
+        BLECommandController first = BLECommandController.GetInstance(RuntimeEnvironment.getApplication(),
+                calls.of(CommunicationListener.class));
+        first.openDevice(TestTerminal.ADDRESS);
+        first.release();
+        TestTerminal.Calls next = new TestTerminal.Calls();
+        BLECommandController second = BLECommandController.GetInstance(RuntimeEnvironment.getApplication(),
+                next.of(CommunicationListener.class));
+        assertNotSame(first, second);
+        second.openDevice(TestTerminal.ADDRESS);
+        next.await("OnConnectSuccess");
+        second.release();
+        next.await("OnConnectErr");
     }
 
     @Test
