@@ -1,6 +1,7 @@
 package garteto;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.fingpay.microatmsdk.KeyVerifyTask;
 import com.fingpay.microatmsdk.VendorVerifyActivity;
@@ -21,7 +22,7 @@ public final class DukptKeyLoadTask   extends AsyncTask {
       try {
          Utils.logD("loadDukpt payshield");
          // Takes the 80 characters after index 0. A shorter IPEK throws, which the catch below
-         // absorbs.
+         // reports.
          String substring = DeviceSession.current.getIpek().substring(1, 81);
          char[] hexDigits = VendorVerifyActivity.HEX_DIGITS;
          byte[] bytes = substring.getBytes();
@@ -65,6 +66,13 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          }
       } catch (Exception e) {
          Utils.logD("exception occurred");
+         // No key was loaded: tell the user and close the screen as the other failures do, and
+         // verify no empty request.
+         this.activity.runOnUiThread(() -> {
+            Toast.makeText(this.activity, "IPEK could not be loaded: key not loaded", Toast.LENGTH_LONG).show();
+            this.activity.finish();
+         });
+         return null;
       }
       return keyVerReqModel;
    }
@@ -72,7 +80,7 @@ public final class DukptKeyLoadTask   extends AsyncTask {
    @Override // android.os.AsyncTask
    public final void onPostExecute(Object obj) {
       KeyVerReqModel keyVerReqModel = (KeyVerReqModel) obj;
-      // doInBackground never returns null, so verification always starts.
+      // doInBackground returns null only when loading threw, and then nothing is verified.
       if (keyVerReqModel != null) {
          new KeyVerifyTask(this.activity).execute(keyVerReqModel);
       }

@@ -85,15 +85,17 @@ public class DukptKeyLoadTaskTest {
     }
 
     @Test
-    public void aShortIpekSavesNothingAndIsVerifiedEmpty() {
+    public void aShortIpekTellsTheUserAndVerifiesNothing() throws Exception {
         Controler.connectPos(TestTerminal.ADDRESS);
-        loadAndVerify("S" + KEY_BLOCK.substring(0, 40));
+        DeviceSession.current = new DeviceSession("S" + KEY_BLOCK.substring(0, 40), TestTerminal.KSN);
+        DukptKeyLoadTask task = new DukptKeyLoadTask(activity);
+        task.execute();
 
+        assertNull(task.get());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.showedToast("IPEK could not be loaded: key not loaded"));
+        assertTrue(activity.isFinishing());
         assertNull(savedFlag());
-        assertNull(activity.request.getIpek());
-        assertNull(activity.request.getIpekKcv());
-        assertNull(activity.request.getMposSerialNumber());
-        assertFalse(activity.verified);
     }
 
     /** Runs the key load for an IPEK with the terminal's KSN, until key verification has ended. */
