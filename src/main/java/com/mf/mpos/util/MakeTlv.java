@@ -48,8 +48,8 @@ public class MakeTlv {
 	
 	public static String addTlv(String oldstr,String addstr,int len)
 	{
-		// A null or empty value returns "" and drops oldstr.
-		if(addstr==null || addstr.length()<=0) return "";
+		// A null or empty value adds nothing: oldstr is returned as it is.
+		if(addstr==null || addstr.length()<=0) return oldstr;
 		// Appends a zero-padded character count, then the value. For example, ("", "ABC", 3) gives
 		// "003ABC".
 		return oldstr +fillstr(addstr.length(),"0",len,0)+addstr;

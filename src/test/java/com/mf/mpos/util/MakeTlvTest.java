@@ -23,8 +23,8 @@ public class MakeTlvTest {
     }
 
     @Test
-    public void addTlvWithAnEmptyValueDropsEverything() {
-        assertEquals("", MakeTlv.addTlv("003ABC", "", 3));
-        assertEquals("", MakeTlv.addTlv("003ABC", null, 3));
+    public void addTlvSkipsAnEmptyValueAndKeepsWhatCameBefore() {
+        assertEquals("003ABC", MakeTlv.addTlv("003ABC", "", 3));
+        assertEquals("003ABC", MakeTlv.addTlv("003ABC", null, 3));
     }
 }
