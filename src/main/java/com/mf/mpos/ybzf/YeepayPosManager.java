@@ -196,6 +196,10 @@ public class YeepayPosManager implements PosManager {
                         Log.d(TAG, "getDeviceInfo:" + Misc.mapToString(mapDeviceInfo));
                         handler.post(onReturnDeviceInfo);
                     }
+                } else {
+                    // A failed or timed-out read still answers the caller.
+                    mErrorCode = 999;
+                    handler.post(onError);
                 }
 
             }
@@ -213,6 +217,12 @@ public class YeepayPosManager implements PosManager {
                     return;
                 }
                 ReadPosInfoResult readPosInfoResult = Controler.ReadPosInfo2();
+                // A failed read has no battery level to report.
+                if (readPosInfoResult.commResult != CommEnum.COMMRET.NOERROR) {
+                    mErrorCode = 999;
+                    handler.post(onError);
+                    return;
+                }
                 Log.d(TAG, "getBatteryState:" + Constants.convertBattery(readPosInfoResult.btype));
                 mBattery = Constants.convertBattery(readPosInfoResult.btype);
                 handler.post(onBatteryElectricity);
@@ -653,6 +663,13 @@ public class YeepayPosManager implements PosManager {
                 }
                 ReadPosInfoResult readPosInfoResult = Controler.ReadPosInfo2();
                 GetTusnInfoResult tusnResult = Controler.GetTusnInfo(mPan);
+                // Failed reads leave no serial number, random or version to report.
+                if (readPosInfoResult.commResult != CommEnum.COMMRET.NOERROR
+                        || tusnResult.commResult != CommEnum.COMMRET.NOERROR) {
+                    mErrorCode = 999;
+                    handler.post(onError);
+                    return;
+                }
 
                 // The terminal type is fixed as "03". The app version comes from the same info
                 // read used by getDeviceInfo.
