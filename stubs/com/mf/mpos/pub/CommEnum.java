@@ -52,7 +52,7 @@ public class CommEnum {
 
     /** Transaction types, with the EMV code (tag 9C) each gives the card. */
     public enum TRANSTYPE {
-        FUNC_SALE(0x00), FUNC_VOID_SALE(0x20), FUNC_BALANCE(0x30);
+        FUNC_SALE(0x00), FUNC_VOID_SALE(0x20), FUNC_REFUND(0x20), FUNC_BALANCE(0x30);
 
         final int code;
 

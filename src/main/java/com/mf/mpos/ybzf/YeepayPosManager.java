@@ -283,6 +283,7 @@ public class YeepayPosManager implements PosManager {
                 param.setTransType(CommEnum.TRANSTYPE.FUNC_VOID_SALE);
                 break;
             case 3:
+                param.setTransType(CommEnum.TRANSTYPE.FUNC_REFUND);
                 param.setTransName("");
                 break;
             default:

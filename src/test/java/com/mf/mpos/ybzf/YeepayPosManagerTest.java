@@ -1,6 +1,7 @@
 package com.mf.mpos.ybzf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.mf.mpos.TestTerminal;
 import com.mf.mpos.util.Misc;
@@ -58,6 +59,16 @@ public class YeepayPosManagerTest {
         pos.calcMac("0200302004C030C0981100000000000000010000");
         assertEquals(TestTerminal.upay(Misc.asc2hex("0200302004C030C0981100000000000000010000")),
                 calls.await("onPinMac")[0]);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void readsTheCardForARefundWithTheRefundType() {
+        connect();
+        TestTerminal.loadKeys();
+        pos.startSwiper(3, "100", 60, "000002");
+        Map<String, String> card = (Map<String, String>) calls.await("onReturnCardInfo")[0];
+        assertTrue(card.get("ICDATA").endsWith("9C0120"));
     }
 
     @Test
