@@ -82,7 +82,7 @@ public class SwiperController {
 
     private void unregisterReceiver() {
         try {
-            context.unregisterReceiver(receiver);
+            context.getApplicationContext().unregisterReceiver(receiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,6 +169,10 @@ public class SwiperController {
     public void releaseDevice() {
         Controler.disconnectPos();
         Controler.Destory();
+        // The receiver and the shared instance go with the device, so getControllerInstance
+        // builds a new controller for the next caller.
+        unregisterReceiver();
+        api = null;
     }
 
     public void startGetCardNo() {

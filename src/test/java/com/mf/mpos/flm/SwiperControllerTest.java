@@ -1,7 +1,9 @@
 package com.mf.mpos.flm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -55,6 +57,17 @@ public class SwiperControllerTest {
         String macData = icData + random + TestTerminal.pinBlock() + random + TestTerminal.KSN
                 + Misc.hex2asc("ORDER0001".getBytes());
         assertTrue(record.endsWith(TestTerminal.x99(Misc.asc2hex(macData))));
+    }
+
+    @Test
+    public void releaseUnregistersTheReceiverAndTheNextCallerGetsANewController() {
+        SwiperController shared = SwiperController.getControllerInstance(RuntimeEnvironment.getApplication());
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+        shared.releaseDevice();
+        assertEquals(receivers - 1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        SwiperController next = SwiperController.getControllerInstance(RuntimeEnvironment.getApplication());
+        assertNotSame(shared, next);
+        next.releaseDevice();
     }
 
     @Test
