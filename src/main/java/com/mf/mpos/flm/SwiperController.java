@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.mf.mpos.pub.CommEnum;
@@ -119,13 +120,14 @@ public class SwiperController {
         btAdapter.cancelDiscovery();
         btAdapter.startDiscovery();
         // Fires timeout seconds later whether or not devices were found, e.g. 10 gives 10000 ms.
-        // stopSearch does not remove it.
-        mainhandler.postDelayed(new Runnable() {
+        // A later scan or a connect removes it (by its TAG token); stopSearch does not.
+        mainhandler.removeCallbacksAndMessages(TAG);
+        mainhandler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 listener.onDeviceScanTimeout();
             }
-        }, timeout * 1000);
+        }, TAG, SystemClock.uptimeMillis() + timeout * 1000);
     }
 
     public void stopSearch() {
@@ -134,6 +136,7 @@ public class SwiperController {
 
     public void conectDevice(BluetoothDevice device) {
         stopSearch();
+        mainhandler.removeCallbacksAndMessages(TAG);
         apiExecutor.run(device);
     }
 
