@@ -46,16 +46,16 @@ public class Api {
 
     static String TAG = "LefuApi";
     static void log(Object ... args){
-        int lens1 = args.length;
+        int argCount = args.length;
         StringBuffer sb = new StringBuffer();
-		for(int i = 0; i < lens1; i++) {
+		for(int i = 0; i < argCount; i++) {
             Object arg = args[i];
 			if(arg==null){
                 sb.append("null");
             }else {
                 if (arg.getClass().getCanonicalName().equals("byte[]")) {
-                    int lens = ((byte [])args[i]).length;
-				    sb.append(MFUtils.printHex(((byte [])args[i]), lens<=100?lens:100));
+                    int byteCount = ((byte [])args[i]).length;
+				    sb.append(MFUtils.printHex(((byte [])args[i]), byteCount<=100?byteCount:100));
                 } else {
 				    sb.append(args[i].toString());
                 }
