@@ -83,12 +83,12 @@ public class Api {
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (device != null) {
                         Log.v(TAG, "Name : " + device.getName() + " Address: " + device.getAddress());
-                        DeviceInfo devie = new DeviceInfo();
-                        devie.setDevChannel(CommEnum.CONNECTMODE.BLUETOOTH);
-                        devie.setIdentifier(device.getAddress());
-                        devie.setName(device.getName());
+                        DeviceInfo deviceInfo = new DeviceInfo();
+                        deviceInfo.setDevChannel(CommEnum.CONNECTMODE.BLUETOOTH);
+                        deviceInfo.setIdentifier(device.getAddress());
+                        deviceInfo.setName(device.getName());
                         if(dsl != null){
-                            dsl.discoverOneDevice(devie);
+                            dsl.discoverOneDevice(deviceInfo);
                         }
                         showmsg("Found Bluetooth device" + device.getName());
                 }
