@@ -42,7 +42,7 @@ public class Api {
 
     private boolean startSearchDevcancel = false;
 
-    private DeviceSearchListener dsl = null;
+    private DeviceSearchListener deviceSearchListener = null;
 
     static String TAG = "LefuApi";
     static void log(Object ... args){
@@ -87,8 +87,8 @@ public class Api {
                         deviceInfo.setDevChannel(CommEnum.CONNECTMODE.BLUETOOTH);
                         deviceInfo.setIdentifier(device.getAddress());
                         deviceInfo.setName(device.getName());
-                        if(dsl != null){
-                            dsl.discoverOneDevice(deviceInfo);
+                        if(deviceSearchListener != null){
+                            deviceSearchListener.discoverOneDevice(deviceInfo);
                         }
                         showmsg("Found Bluetooth device" + device.getName());
                 }
@@ -110,11 +110,11 @@ public class Api {
 
     void registerReceiver(Context context){
         try{
-            BluetoothReceiver mPairReceiver = new BluetoothReceiver();
+            BluetoothReceiver bluetoothReceiver = new BluetoothReceiver();
             final IntentFilter filter = new IntentFilter();
             filter.addAction(BluetoothDevice.ACTION_FOUND);
             filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
-            context.getApplicationContext().registerReceiver(mPairReceiver, filter);
+            context.getApplicationContext().registerReceiver(bluetoothReceiver, filter);
 
         }
         catch(Exception e){
@@ -131,7 +131,7 @@ public class Api {
      */
     public void MfstartSearchDev(DeviceSearchListener l, boolean flag, boolean searchBluetooth, long timeout) {
         startSearchDevcancel = false;
-        dsl = l;
+        deviceSearchListener = l;
         b.a(false);
         if(searchBluetooth){
             Controler.Init(context, CommEnum.CONNECTMODE.BLUETOOTH);
