@@ -279,18 +279,18 @@ public class Api {
 
         if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
 
-            DeviceElectricity DE = null;
+            DeviceElectricity electricity = null;
 
             switch (result.btype){
-                case 0: DE = DeviceElectricity.BAD_BATTERY; break;
-                case 1: DE = DeviceElectricity.NEED_CHARGE; break;
-                case 2: DE = DeviceElectricity.NORMAL_BATTERY; break;
-                case 3: DE = DeviceElectricity.HIGH_BATTERY; break;
-                case 4: DE = DeviceElectricity.FULL_BATTERY; break;
-                case 5: DE = DeviceElectricity.HIGH_BATTERY; break;
+                case 0: electricity = DeviceElectricity.BAD_BATTERY; break;
+                case 1: electricity = DeviceElectricity.NEED_CHARGE; break;
+                case 2: electricity = DeviceElectricity.NORMAL_BATTERY; break;
+                case 3: electricity = DeviceElectricity.HIGH_BATTERY; break;
+                case 4: electricity = DeviceElectricity.FULL_BATTERY; break;
+                case 5: electricity = DeviceElectricity.HIGH_BATTERY; break;
             }
 
-            getDeviceElectricityListener.onGetDeviceElectricitySucc(DE);
+            getDeviceElectricityListener.onGetDeviceElectricitySucc(electricity);
         } else {
             getDeviceElectricityListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
