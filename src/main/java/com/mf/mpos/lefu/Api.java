@@ -640,12 +640,12 @@ public class Api {
      */
     public void MfAddAid(byte[] aid, AddAidListener addAidListener) {
 
-        ICAidResult resutl = Controler.ICAidManage(CommEnum.ICAIDACTION.ADD, aid);
+        ICAidResult result = Controler.ICAidManage(CommEnum.ICAIDACTION.ADD, aid);
 
-        if (resutl.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+        if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             addAidListener.onAddAidSucc();
         } else {
-            addAidListener.onError(resutl.commResult.ordinal(), resutl.commResult.toDisplayName());
+            addAidListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
 
 
@@ -659,12 +659,12 @@ public class Api {
      */
     public void MfclearAids(ClearAidsListener clearAidsListener) {
 
-        ICAidResult resutl = Controler.ICAidManage(CommEnum.ICAIDACTION.CLEAR, null);
+        ICAidResult result = Controler.ICAidManage(CommEnum.ICAIDACTION.CLEAR, null);
 
-        if (resutl.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+        if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             clearAidsListener.onClearAidsSucc();
         } else {
-            clearAidsListener.onError(resutl.commResult.ordinal(), resutl.commResult.toDisplayName());
+            clearAidsListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
 
     }
@@ -678,12 +678,12 @@ public class Api {
      */
     public void MfaddPubKey(byte[] publicKey, AddPubKeyListener addPubKeyListener) {
 
-        ICPublicKeyResult resutl = Controler.ICPublicKeyManage(CommEnum.ICPUBLICKEYACTION.ADD, publicKey);
+        ICPublicKeyResult result = Controler.ICPublicKeyManage(CommEnum.ICPUBLICKEYACTION.ADD, publicKey);
 
-        if (resutl.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+        if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             addPubKeyListener.onAddPubKeySucc();
         } else {
-            addPubKeyListener.onError(resutl.commResult.ordinal(), resutl.commResult.toDisplayName());
+            addPubKeyListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
 
     }
@@ -696,12 +696,12 @@ public class Api {
      */
     public void MfclearPubKey(ClearPubKeysListener clearPubKeysListener) {
 
-        ICPublicKeyResult resutl = Controler.ICPublicKeyManage(CommEnum.ICPUBLICKEYACTION.CLEAR, null);
+        ICPublicKeyResult result = Controler.ICPublicKeyManage(CommEnum.ICPUBLICKEYACTION.CLEAR, null);
 
-        if (resutl.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+        if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             clearPubKeysListener.onClearPubKeysSucc();
         } else {
-            clearPubKeysListener.onError(resutl.commResult.ordinal(), resutl.commResult.toDisplayName());
+            clearPubKeysListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
 
     }
