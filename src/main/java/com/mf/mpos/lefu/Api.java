@@ -717,7 +717,7 @@ public class Api {
     public void MfstartPBOC(StartPBOCParam startPBOCParam, EMVProcessListener emvProcessListener, PBOCStartListener pbocStartListener) {
 
         long authamount = Long.parseLong(startPBOCParam.authorizedAmount);
-        long ohtamount = Long.parseLong(startPBOCParam.otherAmount);
+        long otherAmount = Long.parseLong(startPBOCParam.otherAmount);
         CommEnum.TRANSTYPE transactionType = CommEnum.TRANSTYPE.FUNC_SALE;
 
 
@@ -748,7 +748,7 @@ public class Api {
 
         showmsg("Process PBOC...");
 
-        StartEmvResult result = Controler.StartEmv(authamount, ohtamount, transactionType, ecashpermit, emvexectype, forceonline);
+        StartEmvResult result = Controler.StartEmv(authamount, otherAmount, transactionType, ecashpermit, emvexectype, forceonline);
 
 
         if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
