@@ -1107,9 +1107,9 @@ public class Api {
      * 接口名称：enterFirmwareUpdateMode
      * 接口说明：进入固件升级模式（未实现）。
      *
-     * @param enterPrmwareUpdateModeListener
+     * @param enterFirmwareUpdateModeListener
      */
-    public void MfenterFirmwareUpdateMode(EnterFirmwareUpdateModeListener enterPrmwareUpdateModeListener) {
+    public void MfenterFirmwareUpdateMode(EnterFirmwareUpdateModeListener enterFirmwareUpdateModeListener) {
 
 
     }
