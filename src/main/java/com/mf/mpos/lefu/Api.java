@@ -241,12 +241,12 @@ public class Api {
     public void MfgetDateTime(GetDateTimeListener getDateTimeListener) {
 
 
-        GetDateTimeResult rc = Controler.GetDatetime();
+        GetDateTimeResult result = Controler.GetDatetime();
 
-        if (rc.commResult.equals(CommEnum.COMMRET.NOERROR)){
-            getDateTimeListener.onGetDateTimeSucc(rc.datetime);
+        if (result.commResult.equals(CommEnum.COMMRET.NOERROR)){
+            getDateTimeListener.onGetDateTimeSucc(result.datetime);
         }else {
-            getDateTimeListener.onError(rc.commResult.ordinal(), rc.commResult.toDisplayName());
+            getDateTimeListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
         }
 
 
@@ -334,7 +334,7 @@ public class Api {
     public void MfgetUserData(int type, GetUserDataListener getUserDataListener, int cnt) {
         DeviceParamterHelper dph = new DeviceParamterHelper();
 
-        String rc = null;
+        String userData = null;
 
 
         if(type== 0) {
@@ -344,17 +344,17 @@ public class Api {
             String flowNo = dph.getParameter(DeviceParamter.DeviceParamFlowNo);
             if(flowNo==null || flowNo.length()<6)
                 flowNo = "000000";
-            rc = batchNo + flowNo;
+            userData = batchNo + flowNo;
         }
         else if(type == 1){
             ReadPosInfoResult result = Controler.ReadPosInfo2();
 
             if (result.commResult.equals(CommEnum.COMMRET.NOERROR)) {
-                rc = "";
+                userData = "";
                 if(Controler.s_nManufacturerID==19) {
-                    rc += result.sn;
+                    userData += result.sn;
                 }else{
-                    rc = result.sn;
+                    userData = result.sn;
                 }
             } else {
                 getUserDataListener.onError(result.commResult.ordinal(), result.commResult.toDisplayName());
@@ -366,7 +366,7 @@ public class Api {
             return;
         }
 
-        getUserDataListener.onGetUserDataSucc(rc);
+        getUserDataListener.onGetUserDataSucc(userData);
     }
 
     /**
