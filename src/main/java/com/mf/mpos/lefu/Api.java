@@ -831,10 +831,10 @@ public class Api {
         if (pbocOnlineData != null && pbocOnlineData.onlineData != null) {
             byte[] onlineData = Misc.asc2hex(pbocOnlineData.onlineData,pbocOnlineData.onlineData.length(),1);
 
-            EmvDealOnlineRspResult r = Controler.EmvDealOnlineRsp(pbocOnlineData.authRespCode.equals("00"), onlineData, onlineData.length);
+            EmvDealOnlineRspResult onlineRspResult = Controler.EmvDealOnlineRsp(pbocOnlineData.authRespCode.equals("00"), onlineData, onlineData.length);
 
-            if (r.commResult.equals(CommEnum.COMMRET.NOERROR)) {
-                final OnlineDataProcessResult rc1 = new OnlineDataProcessResult();
+            if (onlineRspResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+                final OnlineDataProcessResult processResult = new OnlineDataProcessResult();
 
                 List<byte[]> subTags1 = new ArrayList<byte[]>();
 
@@ -857,22 +857,22 @@ public class Api {
                 subTags1.add(taglist);
                 taglist = new byte[]{(byte) 0x50};
                 subTags1.add(taglist);
-                GetEmvDataResult gedr1 = Controler.GetEmvData(subTags1, false);
-                if (gedr1.commResult.equals(CommEnum.COMMRET.NOERROR)) {
-                    rc1.setICCardData(gedr1.tlvData);
-                    pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(rc1);
+                GetEmvDataResult emvDataResult = Controler.GetEmvData(subTags1, false);
+                if (emvDataResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+                    processResult.setICCardData(emvDataResult.tlvData);
+                    pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(processResult);
                 } else {
-                    pbocOnlineDataProcessListener.onError(gedr1.commResult.ordinal(), gedr1.commResult.toDisplayName());
+                    pbocOnlineDataProcessListener.onError(emvDataResult.commResult.ordinal(), emvDataResult.commResult.toDisplayName());
                 }
             } else {
-                pbocOnlineDataProcessListener.onError(r.commResult.ordinal(), r.commResult.toDisplayName());
+                pbocOnlineDataProcessListener.onError(onlineRspResult.commResult.ordinal(), onlineRspResult.commResult.toDisplayName());
             }
 
 
         } else {
 
 
-            final OnlineDataProcessResult rc1 = new OnlineDataProcessResult();
+            final OnlineDataProcessResult processResult = new OnlineDataProcessResult();
 
             List<byte[]> subTags1 = new ArrayList<byte[]>();
 
@@ -895,12 +895,12 @@ public class Api {
             subTags1.add(taglist);
             taglist = new byte[]{(byte) 0x50};
             subTags1.add(taglist);
-            GetEmvDataResult gedr1 = Controler.GetEmvData(subTags1, false);
-            if (gedr1.commResult.equals(CommEnum.COMMRET.NOERROR)) {
-                rc1.setICCardData(gedr1.tlvData);
-                pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(rc1);
+            GetEmvDataResult emvDataResult = Controler.GetEmvData(subTags1, false);
+            if (emvDataResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
+                processResult.setICCardData(emvDataResult.tlvData);
+                pbocOnlineDataProcessListener.onPBOCOnlineDataProcess(processResult);
             } else {
-                pbocOnlineDataProcessListener.onError(gedr1.commResult.ordinal(), gedr1.commResult.toDisplayName());
+                pbocOnlineDataProcessListener.onError(emvDataResult.commResult.ordinal(), emvDataResult.commResult.toDisplayName());
             }
         }
 
