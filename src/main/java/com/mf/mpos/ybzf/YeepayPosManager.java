@@ -54,7 +54,7 @@ public class YeepayPosManager implements PosManager {
     private boolean onDevQrcodeFlag;
     private String mPbocSecondResult;
     private boolean updateMasterKeyFlag;
-    private boolean updateWorkKeyFalg;
+    private boolean updateWorkKeyFlag;
     private List<BluetoothDevice> bluetoothDevices = new ArrayList<>();
 
 
@@ -525,7 +525,7 @@ public class YeepayPosManager implements PosManager {
 
                 // INDEX0 here matches the index the main key is loaded at in updateMainKey.
                 LoadWorkKeyResult loadWorkKeyResult = Controler.LoadWorkKey(keyIndex, CommEnum.WORKKEYTYPE.DOUBLEMAG, keyArrays, keyArrays.length);
-                updateWorkKeyFalg = loadWorkKeyResult.loadResult;
+                updateWorkKeyFlag = loadWorkKeyResult.loadResult;
                 handler.post(onUpdateWorkingKey);
             }
         }).start();
@@ -937,7 +937,7 @@ public class YeepayPosManager implements PosManager {
         public void run() {
             if (posManagerListener != null) {
                 Log.d(TAG, ">>>onUpdateWorkingKey>>>");
-                posManagerListener.onUpdateWorkingKey(updateWorkKeyFalg);
+                posManagerListener.onUpdateWorkingKey(updateWorkKeyFlag);
             }
         }
     };
