@@ -299,16 +299,16 @@ public class YeepayPosManager implements PosManager {
                 // 1 = pboc, 2 = qpboc. Other steps post nothing.
                 switch (step) {
                     case (byte) 0x07:
-                        mCardType = Integer.parseInt("1");//pboc
+                        mCardType = 1;//pboc
 
                         handler.post(onDetectedCard);
                         break;
                     case (byte) 0x05:
-                        mCardType = Integer.parseInt("2");//qpboc
+                        mCardType = 2;//qpboc
                         handler.post(onDetectedCard);
                         break;
                     case (byte) 0x06:
-                        mCardType = Integer.parseInt("0");//mag
+                        mCardType = 0;//mag
                         handler.post(onDetectedCard);
                         break;
                 }
