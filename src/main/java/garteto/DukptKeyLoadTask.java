@@ -8,7 +8,6 @@ import com.fingpay.microatmsdk.VendorVerifyActivity;
 import com.fingpay.microatmsdk.data.KeyVerReqModel;
 import com.fingpay.microatmsdk.utils.Utils;
 import com.mf.mpos.pub.CommEnum;
-import com.mf.mpos.pub.CommEnum$TR31KeyBlokType;
 import com.mf.mpos.pub.Controler;
 import com.mf.mpos.pub.result.Tr31TMKResult;
 import com.mf.mpos.util.Misc;
@@ -42,7 +41,7 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          String ipekHex = new String(hexChars);
          String ipekKsn = DeviceSession.current.getIpekKsn();
          Utils.logD("ksn :" + ipekKsn);
-         Tr31TMKResult keyBlockResult = Controler.TR31KeyBlockManage(CommEnum$TR31KeyBlokType.IPEK, CommEnum.KEYINDEX.INDEX0, Misc.asc2hex(ipekHex), Misc.asc2hex(ipekKsn));
+         Tr31TMKResult keyBlockResult = Controler.TR31KeyBlockManage(CommEnum.TR31KeyBlokType.IPEK, CommEnum.KEYINDEX.INDEX0, Misc.asc2hex(ipekHex), Misc.asc2hex(ipekKsn));
          if (keyBlockResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             byte[] result = keyBlockResult.result;
             if (result != null) {

@@ -98,4 +98,12 @@ public class CommEnum {
 
     /** Adds a certification authority public key, or clears them all. */
     public enum ICPUBLICKEYACTION { ADD, CLEAR }
+
+    /**
+     * The kinds of key a TR-31 key block loads (see Controler.TR31KeyBlockManage).
+     */
+    public enum TR31KeyBlokType {
+        /** An initial DUKPT key. */
+        IPEK
+    }
 }

@@ -723,7 +723,7 @@ public class Controler {
      * bytes of the block in turn, as a double-length key (for a plain double-length key, its usual
      * check value), and its leading three bytes.
      */
-    public static synchronized com.mf.mpos.pub.result.Tr31TMKResult TR31KeyBlockManage(CommEnum$TR31KeyBlokType type,
+    public static synchronized com.mf.mpos.pub.result.Tr31TMKResult TR31KeyBlockManage(CommEnum.TR31KeyBlokType type,
             CommEnum.KEYINDEX index, byte[] keyBlock, byte[] ksn) {
         com.mf.mpos.pub.result.Tr31TMKResult r = answer(new com.mf.mpos.pub.result.Tr31TMKResult());
         if (connected) {
