@@ -33,10 +33,9 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          for (int i = 0; i < length; i++) {
             int unsignedByte = bytes[i] & 255;
             int position = i * 2;
-            char[] digits = hexDigits;
-            // High nibble first: byte 0x4A yields digits[4] then digits[10].
-            hexChars[position] = digits[unsignedByte >>> 4];
-            hexChars[position + 1] = digits[unsignedByte & 15];
+            // High nibble first: byte 0x4A yields hexDigits[4] then hexDigits[10].
+            hexChars[position] = hexDigits[unsignedByte >>> 4];
+            hexChars[position + 1] = hexDigits[unsignedByte & 15];
          }
          String ipekHex = new String(hexChars);
          String ipekKsn = DeviceSession.current.getIpekKsn();
