@@ -86,8 +86,7 @@ public class MoreFunPos implements PosApi {
     @Override
     public PosApi getInstance(Context context) {
         if (instance == null) {
-            CommEnum.CONNECTMODE connMode = CommEnum.CONNECTMODE.BLUETOOTH;
-            Controler.Init(context,connMode);// 初始化支付操作类
+            Controler.Init(context,CommEnum.CONNECTMODE.BLUETOOTH);// 初始化支付操作类
             apiExecutor = new ApiExecutorService(new MoreFunPosLongTask(), context);
             // Only the application context is kept, and the receiver is registered on it.
             this.context = context.getApplicationContext();
@@ -268,8 +267,7 @@ public class MoreFunPos implements PosApi {
     @Override
     public void switchLog(LogSwitch logSwitch) {
         // Only OPEN_COM_TRADE_LOG turns logging on; every other value turns it off.
-        boolean b = logSwitch == LogSwitch.OPEN_COM_TRADE_LOG;
-        Controler.openlog(b);
+        Controler.openlog(logSwitch == LogSwitch.OPEN_COM_TRADE_LOG);
     }
 
     @Override
@@ -525,8 +523,7 @@ public class MoreFunPos implements PosApi {
 //        耗时操作，在异步中执行
         public Boolean openDevice(DeviceConnectInfo conn) {
             String macOrComNo = conn.getAddress();
-            Boolean ret = Controler.connectPos(macOrComNo).bConnected;
-            return ret;
+            return Controler.connectPos(macOrComNo).bConnected;
         }
 
         //        耗时操作，在异步中执行
@@ -686,7 +683,7 @@ public class MoreFunPos implements PosApi {
 //        调用输入密码函数
         public byte[] inputPin(PinInputParam arg) {
 //调用底层函数，本例以Controler里面的函数为例
-            InputPinResult res = Controler.InputPin((byte) 6, (byte) (int) arg.getTimeout(), arg.getPan());
+            InputPinResult res = Controler.InputPin((byte) 6, (byte) arg.getTimeout(), arg.getPan());
             // Only an OK key ends in a PIN block. Any other key, or a failed exchange, gives null,
             // and the caller reports that as an error.
             if (res.commResult == CommEnum.COMMRET.NOERROR && res.keyType == CommEnum.POSKEYTYPE.OK) {
