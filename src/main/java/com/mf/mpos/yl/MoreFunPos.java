@@ -121,11 +121,11 @@ public class MoreFunPos implements PosApi {
 
 
     /**
-     * l is a delay in milliseconds. When it has passed, the scan is stopped.
+     * timeout is a delay in milliseconds. When it has passed, the scan is stopped.
      */
     @Override
-    public void startSearchDevice(DeviceSearchListener deviceSearchListener, long l) {
-        Log.w(TAG, "startSearchDevice: " + Long.toString(l));
+    public void startSearchDevice(DeviceSearchListener deviceSearchListener, long timeout) {
+        Log.w(TAG, "startSearchDevice: " + Long.toString(timeout));
         this.deviceSearchListener = deviceSearchListener;
         // This needs a Bluetooth adapter; getDefaultAdapter() returns null on hardware without
         // one.
@@ -147,7 +147,7 @@ public class MoreFunPos implements PosApi {
                   MoreFunPos.this.deviceSearchListener.onSearchFinished();
                 stopSearchDevice();
             }
-        }, l);
+        }, timeout);
     }
 
     @Override
@@ -373,8 +373,8 @@ public class MoreFunPos implements PosApi {
     }
 
     @Override
-    public void loadMainKey(String s, final LoadMainKeyListener loadMainKeyListener) {
-        apiExecutor.run(s, new IApiReturn() {
+    public void loadMainKey(String keyData, final LoadMainKeyListener loadMainKeyListener) {
+        apiExecutor.run(keyData, new IApiReturn() {
             @Override
             public void OnReturn(Object ret) {
                 boolean b = (boolean) ret;
@@ -614,13 +614,13 @@ public class MoreFunPos implements PosApi {
             // The pack is PIN key, then MAC key, then track key, back to back. If each converts to
             // 16 bytes, the pack is 48 bytes, with the MAC key at offset 16 and the track key at
             // offset 32. The whole length is passed as the last argument.
-            byte[] WKeyzPack = new byte[trackKey.length + PINKey.length + MACKey.length];
-            System.arraycopy(PINKey, 0, WKeyzPack, 0, PINKey.length);
-            System.arraycopy(MACKey, 0, WKeyzPack, PINKey.length, MACKey.length);
-            System.arraycopy(trackKey, 0, WKeyzPack, PINKey.length + MACKey.length, trackKey.length);
+            byte[] workKeyPack = new byte[trackKey.length + PINKey.length + MACKey.length];
+            System.arraycopy(PINKey, 0, workKeyPack, 0, PINKey.length);
+            System.arraycopy(MACKey, 0, workKeyPack, PINKey.length, MACKey.length);
+            System.arraycopy(trackKey, 0, workKeyPack, PINKey.length + MACKey.length, trackKey.length);
 
             // The keys go to INDEX0, the same index the main key is loaded into.
-            LoadWorkKeyResult ret = Controler.LoadWorkKey(CommEnum.KEYINDEX.INDEX0, CommEnum.WORKKEYTYPE.DOUBLEMAG, WKeyzPack, WKeyzPack.length);
+            LoadWorkKeyResult ret = Controler.LoadWorkKey(CommEnum.KEYINDEX.INDEX0, CommEnum.WORKKEYTYPE.DOUBLEMAG, workKeyPack, workKeyPack.length);
             // As with the main key, both the exchange result and loadResult must pass.
             if (ret.commResult.equals(CommEnum.COMMRET.NOERROR) &&ret.loadResult)
                 return true;
@@ -649,18 +649,18 @@ public class MoreFunPos implements PosApi {
             // itself is reported as unsuccessful.
             if (res.commResult == CommEnum.COMMRET.NOERROR &&res.isSucc()) {
 //        返回CardReadResult（磁条卡/IC卡/RF卡），卡数据为CardInfo（包含磁条/IC卡信息），磁道信息为TrackInfo
-                CardReadResult tar = new CardReadResult();
+                CardReadResult cardReadResult = new CardReadResult();
                 // Only codes 1, 2 and 3 are mapped. Any other code leaves the card type unset, but
                 // the result is still returned.
                 switch (res.cardType) {
                     case 1:
-                        tar.setCardType(CardType.MAGNETIC);
+                        cardReadResult.setCardType(CardType.MAGNETIC);
                         break;
                     case 2:
-                        tar.setCardType(CardType.ICC);
+                        cardReadResult.setCardType(CardType.ICC);
                         break;
                     case 3:
-                        tar.setCardType(CardType.RF);
+                        cardReadResult.setCardType(CardType.RF);
                         break;
                 }
                 CardInfo carddata = new CardInfo();
@@ -669,12 +669,12 @@ public class MoreFunPos implements PosApi {
                 carddata.setIcData(res.icData);
                 carddata.setTrack2(res.track2);
                 carddata.setPan(res.pan);
-                tar.setCardInfo(carddata);
+                cardReadResult.setCardInfo(carddata);
                 TrackInfo trackdata = new TrackInfo();
                 trackdata.setTrack2(res.track2);
                 trackdata.setTrack3(res.track3);
-                tar.setTrackInfo(trackdata);
-                return tar;
+                cardReadResult.setTrackInfo(trackdata);
+                return cardReadResult;
             }else
                 return null;
         }
@@ -698,10 +698,10 @@ public class MoreFunPos implements PosApi {
 
             // getBytes() uses the platform default charset, so non-ASCII text gives several bytes
             // per character. Those bytes and their count go into the MAC.
-            byte[] temp = datain.getBytes();    //直接由String转化成字节数组即可
+            byte[] dataBytes = datain.getBytes();    //直接由String转化成字节数组即可
 
 //调用底层函数，本例以Controler里面的函数为例
-            CalMacResult res = Controler.CalMac(CommEnum.MACALG.ENCRYPTION_MAC_UPAY, temp, temp.length);
+            CalMacResult res = Controler.CalMac(CommEnum.MACALG.ENCRYPTION_MAC_UPAY, dataBytes, dataBytes.length);
             // On a failed exchange the MAC is null, and the caller reports onError(1).
             if (res.commResult == CommEnum.COMMRET.NOERROR)
                 return res.macvalue;
