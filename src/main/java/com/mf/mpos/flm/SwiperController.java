@@ -96,14 +96,14 @@ public class SwiperController {
         Controler.listener = new Controler.IControlerListener() {
 
             @Override
-            public void device_Plugin(String arg0) {
+            public void device_Plugin(String devicename) {
                 return;
 
             }
 
             @Override
-            public void device_Plugout(String arg0) {
-                Log.i(TAG, "listener device_Plugout " + arg0);
+            public void device_Plugout(String devicename) {
+                Log.i(TAG, "listener device_Plugout " + devicename);
                 // The listener must be set before a plug-out can arrive.
                 SwiperController.this.listener.onDeviceDisConnected();
             }
@@ -151,9 +151,9 @@ public class SwiperController {
         return device;
     }
 
-    public int startPOS(String configIndexV5, String transInfo, long arg3, CommEnum.TRANSTYPE arg5, int arg6) {
+    public int startPOS(String orderId, String transInfo, long amount, CommEnum.TRANSTYPE transType, int cardTimeout) {
         // The return value carries no result. The outcome arrives through the listener.
-        apiExecutor.run(configIndexV5, transInfo, arg3, arg5, arg6);
+        apiExecutor.run(orderId, transInfo, amount, transType, cardTimeout);
         return 0;
     }
 
@@ -394,20 +394,20 @@ public class SwiperController {
             return trackdata.toString();
         }
 
-        public int startPOS(String configIndexV5, String transInfo, long arg3, CommEnum.TRANSTYPE arg5, int arg6) {
+        public int startPOS(String orderId, String transInfo, long amount, CommEnum.TRANSTYPE transType, int cardTimeout) {
             ReadCardParam param = new ReadCardParam();
-            param.setAmount(arg3);
-            param.setTransType(arg5);
-            // Only the low 8 bits of arg6 survive the cast, so the timeout must fit in a byte.
-            param.setCardTimeout((byte) arg6);
+            param.setAmount(amount);
+            param.setTransType(transType);
+            // Only the low 8 bits of cardTimeout survive the cast, so the timeout must fit in a byte.
+            param.setCardTimeout((byte) cardTimeout);
             // The same string is used as the order id here and as MAC input in ResulttoString.
             // Both must match for the MAC to verify.
-            param.setOrderid(configIndexV5);
+            param.setOrderid(orderId);
             param.setLsh(transInfo);
             param.setPinMaxLen((byte) 12);
             final ReadCardResult cardResult = Controler.ReadCard(param);
 
-            final String cardData = ResulttoString(cardResult, configIndexV5);
+            final String cardData = ResulttoString(cardResult, orderId);
             // The PAN is only read for this call when the read succeeded. On failure encSN stays
             // null.
             final String encSN = cardResult.isSucc() ? Controler.Get59dataPI(cardResult.pan) : null;
