@@ -209,7 +209,7 @@ public class CMFSwiperController {
 
 			String cardNumber = res.pan;
 
-			String encTrackDataSectionTwoLen = res.expData;
+			String expiryDate = res.expData;
 
 			String cardSerialNumber = "";
 
@@ -237,19 +237,19 @@ public class CMFSwiperController {
 			// 卡服务代码
 			String cardServiceCode = res.serviceCode;
 
-			String dataEncryptionKey = new String(tdesEncryptedTime);
+			String mac = new String(tdesEncryptedTime);
 
 			// The MAC input is, in this order, track data, card random, KSN and the hex text of
 			// tdesEncryptedTime; changing the order changes the MAC.
-			dataEncryptionKey = encTrackData + cardRandomNumber + ksn + Misc.hex2asc(tdesEncryptedTime);
+			mac = encTrackData + cardRandomNumber + ksn + Misc.hex2asc(tdesEncryptedTime);
 
-			byte[] hex = Misc.asc2hex(dataEncryptionKey, dataEncryptionKey.length(), 0);
+			byte[] macInput = Misc.asc2hex(mac, mac.length(), 0);
 
 			CalMacResult calmacRes = com.mf.mpos.pub.Controler.CalMac(com.mf.mpos.pub.CommEnum.MACALG.ENCRYPTION_MAC_X99,
-					hex, hex.length);
+					macInput, macInput.length);
 
 			// MAC value followed by the MAC random
-			dataEncryptionKey = new String(calmacRes.macvalue).concat(new String(calmacRes.macrandom));
+			mac = new String(calmacRes.macvalue).concat(new String(calmacRes.macrandom));
 
 			String iccData = res.icData;
 
@@ -264,11 +264,11 @@ public class CMFSwiperController {
 				encResult = "FFFFFFFFFFFFFFFFFFFFFFFF";
 			}
 
-			String ksnForWestStartCS = res.pansn;
+			String panSerial = res.pansn;
 
 			listener.onDecodeCompleted("0", ksn, encTrackData, 0, encTrackDataAscLen, track3AscLen, cardRandomNumber,
-					cardNumber, encTrackDataSectionTwoLen, cardSerialNumber, cardType, dataEncryptionKey, iccData, isICC,
-					encResult, ksnForWestStartCS);
+					cardNumber, expiryDate, cardSerialNumber, cardType, mac, iccData, isICC,
+					encResult, panSerial);
 		}
 	}
 
@@ -442,13 +442,13 @@ public class CMFSwiperController {
 
 						String iccData = Misc.hex2asc(resData.f());
 
-						String ksnForWestStartCS = Misc.hex2asc(resData.f());
+						String panSerial = Misc.hex2asc(resData.f());
 
 						// The ICC path always reports card type "1" and isICC as true.
 						listener.onDecodeCompleted("0", ksn, encTrackData, encTrackDataAscLen,
 								encTrackDataSectionTwoLen, encTrackDataSectionThreeLen, cardRandomNumber, cardNumber,
 								cardSerialNumber, "", "1", encPinData,
-								iccData, true, null, ksnForWestStartCS);
+								iccData, true, null, panSerial);
 
 					} else {
 						listener.onError(1, commRet.toDisplayName());
@@ -497,11 +497,11 @@ public class CMFSwiperController {
 		// posConnected decides success; ReadPosInfo2 runs only when connected, so result keeps its
 		// earlier value after a failed connect.
 		com.mf.mpos.pub.Controler.connectPos(devName);
-		boolean res = com.mf.mpos.pub.Controler.posConnected();
-		if (res) {
+		boolean connected = com.mf.mpos.pub.Controler.posConnected();
+		if (connected) {
 			result = com.mf.mpos.pub.Controler.ReadPosInfo2();
 		}
-		return res;
+		return connected;
 	}
 
 	public void disconnectBT() {
