@@ -41,7 +41,7 @@ public class MFPos implements a{
 		
 		return instance;
 	}
-	ApiExecutorService apr = null; 	//工作线程
+	ApiExecutorService apiExecutor = null; 	//工作线程
 	Context ctx;
 	public MFPos(Context ctx) {
 		// Keeps the application context so the long-lived singleton does not hold a shorter-lived
@@ -184,26 +184,26 @@ public class MFPos implements a{
 		
 		ReadCardResult ret = Controler.ReadCard(rdparam);
 		if (ret.isSucc()) {
-			com.morefun.h.a paramet = new com.morefun.h.a();
-			paramet.a(ret.pan);
-			paramet.e(ret.track2);
-			paramet.f(ret.track3);
-			paramet.b(ret.icData);
-			paramet.c(ret.expData);
+			com.morefun.h.a card = new com.morefun.h.a();
+			card.a(ret.pan);
+			card.e(ret.track2);
+			card.f(ret.track3);
+			card.b(ret.icData);
+			card.c(ret.expData);
 			// A leading "0" is added to the PAN sequence number, so "1" becomes "01".
-			paramet.d("0" + ret.pansn);
+			card.d("0" + ret.pansn);
 			// Card types 1, 2 and 3 map to 0, 1 and 2. Any other type leaves the field unset.
 			if (ret.cardType == 1) {
-				paramet.a(0);
+				card.a(0);
 			}else if (ret.cardType == 2) {
-				paramet.a(1);
+				card.a(1);
 			}else if (ret.cardType == 3) {
-				paramet.a(2);
+				card.a(2);
 			}
 			
 			lastret = ret;
 			
-			callback.a(paramet);
+			callback.a(card);
 		}else{
 			// With no communication error, cardType 0 means the user cancelled. Any other failure
 			// is reported as 2005.
@@ -245,10 +245,10 @@ public class MFPos implements a{
 	}
 
 	@Override
-	public void loadAid(String[] taidLibs, k callback) {
+	public void loadAid(String[] aidLibs, k callback) {
 	}
 
 	@Override
-	public void loadCapk(String[] teckLibs, l callback) {
+	public void loadCapk(String[] capkLibs, l callback) {
 	}
 }
