@@ -22,12 +22,12 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          Utils.logD("loadDukpt payshield");
          // Takes the 80 characters after index 0. A shorter IPEK throws, which the catch below
          // reports.
-         String substring = DeviceSession.current.getIpek().substring(1, 81);
+         String ipekText = DeviceSession.current.getIpek().substring(1, 81);
          char[] hexDigits = VendorVerifyActivity.HEX_DIGITS;
-         byte[] bytes = substring.getBytes();
+         byte[] bytes = ipekText.getBytes();
          // Length is taken from the bytes, not the characters, so the array fits the encoded form.
          // For 80 ASCII characters this gives 160 hex characters.
-         int length = substring.getBytes().length;
+         int length = ipekText.getBytes().length;
          // Hex-encode the IPEK characters
          char[] hexChars = new char[length * 2];
          for (int i = 0; i < length; i++) {
@@ -44,9 +44,9 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          if (keyBlockResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             byte[] result = keyBlockResult.result;
             if (result != null) {
-               String hex = Misc.hex2asc(result);
+               String ipekKcv = Misc.hex2asc(result);
                keyVerReqModel.setIpek(ipekHex);
-               keyVerReqModel.setIpekKcv(hex);
+               keyVerReqModel.setIpekKcv(ipekKcv);
                keyVerReqModel.setMposSerialNumber(DeviceSession.serialNumber);
                Utils.logD("TR-31 load ipek Success");
                // The loaded flag is saved as the string "true", and only on a successful non-null
