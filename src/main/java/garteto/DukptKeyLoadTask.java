@@ -8,7 +8,6 @@ import com.fingpay.microatmsdk.VendorVerifyActivity;
 import com.fingpay.microatmsdk.data.KeyVerReqModel;
 import com.fingpay.microatmsdk.utils.Utils;
 import com.mf.mpos.pub.CommEnum;
-import com.mf.mpos.pub.CommEnum$TR31KeyBlokType;
 import com.mf.mpos.pub.Controler;
 import com.mf.mpos.pub.result.Tr31TMKResult;
 import com.mf.mpos.util.Misc;
@@ -23,32 +22,31 @@ public final class DukptKeyLoadTask   extends AsyncTask {
          Utils.logD("loadDukpt payshield");
          // Takes the 80 characters after index 0. A shorter IPEK throws, which the catch below
          // reports.
-         String substring = DeviceSession.current.getIpek().substring(1, 81);
+         String ipekText = DeviceSession.current.getIpek().substring(1, 81);
          char[] hexDigits = VendorVerifyActivity.HEX_DIGITS;
-         byte[] bytes = substring.getBytes();
+         byte[] bytes = ipekText.getBytes();
          // Length is taken from the bytes, not the characters, so the array fits the encoded form.
          // For 80 ASCII characters this gives 160 hex characters.
-         int length = substring.getBytes().length;
+         int length = ipekText.getBytes().length;
          // Hex-encode the IPEK characters
          char[] hexChars = new char[length * 2];
          for (int i = 0; i < length; i++) {
             int unsignedByte = bytes[i] & 255;
             int position = i * 2;
-            char[] digits = hexDigits;
-            // High nibble first: byte 0x4A yields digits[4] then digits[10].
-            hexChars[position] = digits[unsignedByte >>> 4];
-            hexChars[position + 1] = digits[unsignedByte & 15];
+            // High nibble first: byte 0x4A yields hexDigits[4] then hexDigits[10].
+            hexChars[position] = hexDigits[unsignedByte >>> 4];
+            hexChars[position + 1] = hexDigits[unsignedByte & 15];
          }
          String ipekHex = new String(hexChars);
          String ipekKsn = DeviceSession.current.getIpekKsn();
          Utils.logD("ksn :" + ipekKsn);
-         Tr31TMKResult keyBlockResult = Controler.TR31KeyBlockManage(CommEnum$TR31KeyBlokType.IPEK, CommEnum.KEYINDEX.INDEX0, Misc.asc2hex(ipekHex), Misc.asc2hex(ipekKsn));
+         Tr31TMKResult keyBlockResult = Controler.TR31KeyBlockManage(CommEnum.TR31KeyBlokType.IPEK, CommEnum.KEYINDEX.INDEX0, Misc.asc2hex(ipekHex), Misc.asc2hex(ipekKsn));
          if (keyBlockResult.commResult.equals(CommEnum.COMMRET.NOERROR)) {
             byte[] result = keyBlockResult.result;
             if (result != null) {
-               String hex = Misc.hex2asc(result);
+               String ipekKcv = Misc.hex2asc(result);
                keyVerReqModel.setIpek(ipekHex);
-               keyVerReqModel.setIpekKcv(hex);
+               keyVerReqModel.setIpekKcv(ipekKcv);
                keyVerReqModel.setMposSerialNumber(DeviceSession.serialNumber);
                Utils.logD("TR-31 load ipek Success");
                // The loaded flag is saved as the string "true", and only on a successful non-null
