@@ -189,20 +189,20 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
                     requireActivity().startActivity(intent);
                     break;
                 case "Change T-Pin":
-                    Intent intent1 = new Intent(requireActivity(), ChangePinActivity.class);
-                    intent1.putExtra("forceChange", false);
-                    requireActivity().startActivity(intent1);
+                    Intent changePinIntent = new Intent(requireActivity(), ChangePinActivity.class);
+                    changePinIntent.putExtra("forceChange", false);
+                    requireActivity().startActivity(changePinIntent);
                     break;
 
                 case "Logout":
                     new androidx.appcompat.app.AlertDialog.Builder(requireActivity(),R.style.MyDialogTheme)
                             .setMessage("Ary you sure want to exit logout?")
-                            .setPositiveButton("Yes", (arg0, arg1) -> {
+                            .setPositiveButton("Yes", (dialog, which) -> {
 
                                 // Only "Yes" logs out. "No" just closes the dialog.
                                 SharedPrefUtil.logOut();
 
-                            }).setNegativeButton("No", (arg0, arg1) -> {
+                            }).setNegativeButton("No", (dialog, which) -> {
 
                             }).show();
                     break;
@@ -305,7 +305,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
                 .setCancelable(false).show();
     }
 
-    private void showBiometricPrompt(boolean b, SwitchMaterial switchBiometric, AccountMenuListItem accountMenuListItem) {
+    private void showBiometricPrompt(boolean enable, SwitchMaterial switchBiometric, AccountMenuListItem accountMenuListItem) {
         Executor executor = ContextCompat.getMainExecutor(requireContext());
 
         // Callbacks run on the main executor, so the switch and toasts can be updated directly.
@@ -316,24 +316,24 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
                 // The setting is stored per user id. With no id nothing is saved, but the success
                 // toast is still shown.
                 if (SharedPrefUtil.getUser().getUserId() != null) {
-                    SharedPrefUtil.setBiometricEnabled(SharedPrefUtil.getUser().getUserId(), b);
+                    SharedPrefUtil.setBiometricEnabled(SharedPrefUtil.getUser().getUserId(), enable);
                 }
                 // A rejected attempt before this success has reverted the switch: set it again
                 // from what is now stored.
                 switchBiometric.setOnCheckedChangeListener(null);
                 initSwitch(switchBiometric, accountMenuListItem);
-                handleToastResponse(b ? "Biometric enabled" : "Biometric authentication disabled");
+                handleToastResponse(enable ? "Biometric enabled" : "Biometric authentication disabled");
             }
 
             @Override
-            public void onAuthenticationError(int i, @NonNull CharSequence charSequence) {
-                super.onAuthenticationError(i, charSequence);
+            public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                super.onAuthenticationError(errorCode, errString);
                 handleToastResponse("Authentication failed");
-                // Detach first so the revert to !b does not reopen a confirmation dialog.
+                // Detach first so the revert to !enable does not reopen a confirmation dialog.
                 // initSwitch then reads the stored value again and attaches a fresh listener, so
                 // the switch ends up matching what is saved.
                 switchBiometric.setOnCheckedChangeListener(null);
-                switchBiometric.setChecked(!b);
+                switchBiometric.setChecked(!enable);
                 initSwitch(switchBiometric, accountMenuListItem);
             }
 
@@ -344,7 +344,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
                 // This runs on each rejected attempt while the prompt stays open, so the switch is
                 // reverted on the first rejected attempt.
                 switchBiometric.setOnCheckedChangeListener(null);
-                switchBiometric.setChecked(!b);
+                switchBiometric.setChecked(!enable);
                 initSwitch(switchBiometric, accountMenuListItem);
             }
         });
