@@ -71,20 +71,20 @@ public class CashDepositMainViewModel extends ViewModel {
     private final FragmentActivity activity;
     private final ActivityCashDepositBinding binding;
     public CashDepositMainViewModel(FragmentActivity activity,
-                                    ActivityCashDepositBinding binding, Bundle getData) {
+                                    ActivityCashDepositBinding binding, Bundle extras) {
         this.activity = activity;
         this.binding = binding;
 
         userItem = SharedPrefUtil.getUser();
 
         try {
-            if (getData != null) {
+            if (extras != null) {
                 // Bundle.getString returns null for a missing key, which replaces the "" default.
                 // calculateSurchargeAmount relies on adharPayCharge being non-null.
-                cashDepositType = getData.getString("key");
-                provider = getData.getString("provider");
-                title = getData.getString("value");
-                adharPayCharge = getData.getString("adharPayCharge");
+                cashDepositType = extras.getString("key");
+                provider = extras.getString("provider");
+                title = extras.getString("value");
+                adharPayCharge = extras.getString("adharPayCharge");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -275,11 +275,11 @@ public class CashDepositMainViewModel extends ViewModel {
      */
     public void scanBiometric(int requestCode) {
         try {
-            Intent i = new Intent();
+            Intent captureIntent = new Intent();
 
-            i.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-            i.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\">   <Opts fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\"/></PidOptions>");
-            activity.startActivityForResult(i, requestCode);
+            captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+            captureIntent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\">   <Opts fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\"/></PidOptions>");
+            activity.startActivityForResult(captureIntent, requestCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -335,10 +335,10 @@ public class CashDepositMainViewModel extends ViewModel {
         AepsBankListDialog bankListDialog = AepsBankListDialog.newInstance(bundle, allBankListItems);
         bankListDialog.show(activity.getSupportFragmentManager(), Constant.OPERATOR);
 
-        bankListDialog.setOnClickListener(user -> {
+        bankListDialog.setOnClickListener(bank -> {
             binding.tilBankSelection.setErrorEnabled(false);
             bankListDialog.dismiss();
-            binding.spnBank.setText(user.name);
+            binding.spnBank.setText(bank.name);
         });
 
     }
@@ -662,8 +662,8 @@ public class CashDepositMainViewModel extends ViewModel {
                 e.printStackTrace();
             }
             Log.d("unformatted string", mainJson);
-            Gson g = new Gson();
-            FingerPrintResponse entity = g.fromJson(mainJson, FingerPrintResponse.class);
+            Gson gson = new Gson();
+            FingerPrintResponse entity = gson.fromJson(mainJson, FingerPrintResponse.class);
 
             // Only errCode "0" goes on to submission; any other code shows the device's errInfo. A
             // response without a Resp element throws here, and the outer catch shows an error.
