@@ -171,10 +171,10 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
             if (checkFileExists()) {
                 // The authority is the package name plus ".provider". FileProvider throws if no
                 // provider with that authority covers this path, and the catch below absorbs it.
-                Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+                Uri pdfUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(photoURI, "application/pdf");
+                intent.setDataAndType(pdfUri, "application/pdf");
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -182,16 +182,16 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
 
                 activity.startActivity(intent);
             } else {
-                String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                String[] storagePermissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // Only the first entry, read access, is checked, though both permissions are
                 // requested together.
-                final int permission = ContextCompat.checkSelfPermission(activity, PERMISSIONS[0]);
+                final int permission = ContextCompat.checkSelfPermission(activity, storagePermissions[0]);
                 if (permission == PackageManager.PERMISSION_GRANTED) {
                     saveAsPdf(file, folderName, "Txn_" + transactionId.getValue());
                 } else {
                     // This method does not continue after the request. The PDF is saved only on a
                     // later tap made while the permission is granted.
-                    ActivityCompat.requestPermissions(activity, PERMISSIONS, 198);
+                    ActivityCompat.requestPermissions(activity, storagePermissions, 198);
                 }
             }
         }catch (Exception e){
@@ -227,7 +227,7 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
      * then fall back to getExternalFilesDir, which can also be null and throw inside their try.
      */
     private String getDirectoryPath(Context context) {
-        String string = "";
+        String directoryPath = "";
 
         try {
             String externalStorageState = Environment.getExternalStorageState();
@@ -236,17 +236,17 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
                 externalStorageState = "unmounted";
             }
 
-            string = "mounted".equals(externalStorageState) ?
+            directoryPath = "mounted".equals(externalStorageState) ?
                     (context.getExternalFilesDir(null) != null ? context.getExternalFilesDir(null).getAbsolutePath() : "") :
                     (context.getFilesDir() != null ? context.getFilesDir().getAbsolutePath() : "");
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        return string;
+        return directoryPath;
     }
 
-    private void saveAsPdf(File myDir, String folderName, String fileName) {
+    private void saveAsPdf(File pdfFile, String folderName, String fileName) {
         try {
             PdfGenerator.getBuilder().setContext(activity)
                     .fromViewSource()
@@ -323,16 +323,15 @@ public class CashDepositTransactionSuccessViewModel extends ViewModel {
     }
 
     /**
-     * The parameter names are reversed relative to the caller, which passes height then width,
-     * while createBitmap takes width then height; the two swaps cancel. A view 1080 wide and 1920
-     * tall gives createBitmap(1080, 1920). A view that is not yet laid out has size 0, so
-     * createBitmap throws and null is returned.
+     * The caller passes height then width, while createBitmap takes width then height. A view 1080
+     * wide and 1920 tall gives createBitmap(1080, 1920). A view that is not yet laid out has size 0,
+     * so createBitmap throws and null is returned.
      */
-    private Bitmap getBitmapFromView(View view, int defaultWidth, int defaultHeight) {
+    private Bitmap getBitmapFromView(View view, int height, int width) {
         Bitmap returnedBitmap = null;
         try{
             //Define a bitmap with the same size as the view
-            returnedBitmap = Bitmap.createBitmap(defaultHeight, defaultWidth, Bitmap.Config.ARGB_8888);
+            returnedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             //Bind a canvas to it
             Canvas canvas = new Canvas(returnedBitmap);
             //Get the view's background
