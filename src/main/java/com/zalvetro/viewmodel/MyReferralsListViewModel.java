@@ -54,8 +54,8 @@ public class MyReferralsListViewModel extends ViewModel {
         DialogProgress.show(activity);
         Map<String, String> param = new HashMap<>();
         param.put(Constant.Referral.USER_ID, userItem.getUserId());
-        CommonRepository fundRequestListRepository = new CommonRepository();
-        fundRequestListRepository.getCommonResponse(param, Constant.Referral.END_POINT_MY_REFERRALS)
+        CommonRepository commonRepository = new CommonRepository();
+        commonRepository.getCommonResponse(param, Constant.Referral.END_POINT_MY_REFERRALS)
                 .observe(activity, dataWrapper -> {
                     // The progress dialog is hidden before the response is checked, so it closes
                     // on success and on every error path.

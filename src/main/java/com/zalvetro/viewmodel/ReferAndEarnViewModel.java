@@ -54,8 +54,8 @@ public class ReferAndEarnViewModel extends ViewModel {
         DialogProgress.show(activity);
         Map<String, String> param = new HashMap<>();
         param.put(Constant.Referral.USER_ID, userItem.getUserId());
-        CommonRepository fundRequestListRepository = new CommonRepository();
-        fundRequestListRepository.getCommonResponse(param, Constant.Referral.END_POINT_REFERRAL_SETTING)
+        CommonRepository commonRepository = new CommonRepository();
+        commonRepository.getCommonResponse(param, Constant.Referral.END_POINT_REFERRAL_SETTING)
                 .observe(activity, dataWrapper -> {
                     // Hiding the dialog first closes it on success and on every error branch.
                     DialogProgress.hide(activity);
@@ -126,10 +126,10 @@ public class ReferAndEarnViewModel extends ViewModel {
     }
 
     public void onTapReferralTerms(View view) {
-        Intent i = new Intent(activity, WebViewDialogActivity.class);
+        Intent termsIntent = new Intent(activity, WebViewDialogActivity.class);
         // The stored terms are passed as the "html" extra, with a fixed "Terms Conditions" title.
-        i.putExtra("html", termsCondition);
-        i.putExtra("title", "Terms Conditions");
-        activity.startActivity(i);
+        termsIntent.putExtra("html", termsCondition);
+        termsIntent.putExtra("title", "Terms Conditions");
+        activity.startActivity(termsIntent);
     }
 }
