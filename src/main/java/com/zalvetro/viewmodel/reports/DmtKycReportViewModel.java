@@ -260,7 +260,7 @@ public class DmtKycReportViewModel extends ViewModel {
 
     // displays datepicker
     public void fromDate(View view) {
-        final Calendar c = Calendar.getInstance();
+        final Calendar today = Calendar.getInstance();
         final DatePickerDialog datePickerDialog = new DatePickerDialog(activity, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -277,7 +277,7 @@ public class DmtKycReportViewModel extends ViewModel {
                 dayStr = dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth + "";
                 binding.edtFromDate.setText(dayStr + "-" + monthStr + "-" + year);
             }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DATE));
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE));
 
         datePickerDialog.show();
         // The from date may not be in the future.
