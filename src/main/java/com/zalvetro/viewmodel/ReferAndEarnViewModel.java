@@ -109,7 +109,6 @@ public class ReferAndEarnViewModel extends ViewModel {
     }
 
     public void onTapShare(View view) {
-        String message = activity.getString(R.string.app_name);
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         // Only the server-provided shareMessage is sent, as plain text through a chooser titled

@@ -170,8 +170,7 @@ public class CashDepositActivationViewModel extends ViewModel {
                                 // HomeActivity and the cast throws.
                                 SharedPrefUtil.setUser(userItem);
 
-                                HomeActivity homeActivity = ((HomeActivity) activity);
-                                homeActivity.setKycInfo();
+                                ((HomeActivity) activity).setKycInfo();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -95,8 +95,7 @@ public class RechargeReportByNumberViewModel extends ViewModel {
 			// Only code 200 is parsed as JSON. For 150 and any other code, wrapper.getData() is
 			// shown as the error text.
 			if (wrapper.getErrorCode() == 200) {
-				GsonBuilder gsonBuilder = new GsonBuilder();
-				Gson gson = gsonBuilder.disableHtmlEscaping().create();
+				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				AppConfigurationResponse appConfigurationResponse = gson.fromJson(wrapper.getData(), AppConfigurationResponse.class);
 				if (appConfigurationResponse.getStatus().equals(Constant.SUCCESS)) {
 					// If the list is null, the adapter is left untouched. Below, the empty view is
