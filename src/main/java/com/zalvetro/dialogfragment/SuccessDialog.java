@@ -31,7 +31,7 @@ public class SuccessDialog extends DialogFragment {
         return dialog;
     }
 
-    public void setOnPlanDialogListener(SuccessDialogListener listener) {
+    public void setSuccessDialogListener(SuccessDialogListener listener) {
         this.listener = listener;
     }
 

@@ -42,7 +42,7 @@ public class UserListDialog extends DialogFragment {
         return dialog;
     }
 
-    public void setOnStateClickListener(OnUserClickListener listener) {
+    public void setOnUserClickListener(OnUserClickListener listener) {
         this.listener = listener;
     }
 

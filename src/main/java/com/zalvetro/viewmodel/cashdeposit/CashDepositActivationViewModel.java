@@ -232,7 +232,7 @@ public class CashDepositActivationViewModel extends ViewModel {
                             bundle.putString(Constant.MESSAGE, appConfigurationResponse.getMessage());
                             final SuccessDialog successDialog = SuccessDialog.newInstance(bundle);
                             successDialog.show(activity.getSupportFragmentManager(), SuccessDialog.TAG);
-                            successDialog.setOnPlanDialogListener(new SuccessDialog.SuccessDialogListener() {
+                            successDialog.setSuccessDialogListener(new SuccessDialog.SuccessDialogListener() {
                                 @Override
                                 public void onSuccessDialogClick() {
                                     // The dialog is dismissed first, and then back navigation

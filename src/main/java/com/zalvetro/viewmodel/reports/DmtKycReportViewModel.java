@@ -395,7 +395,7 @@ public class DmtKycReportViewModel extends ViewModel {
 
             final UserListDialog userListDialog = UserListDialog.newInstance(bundle, myUserListItems);
             userListDialog.show(activity.getSupportFragmentManager(), Constant.OPERATOR);
-            userListDialog.setOnStateClickListener(new UserListDialog.OnUserClickListener() {
+            userListDialog.setOnUserClickListener(new UserListDialog.OnUserClickListener() {
                 @Override
                 public void onSelectUser(MyUserItem myUserItem) {
                     userListDialog.dismiss();
