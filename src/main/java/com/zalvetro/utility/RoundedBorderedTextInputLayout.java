@@ -16,7 +16,7 @@ public class RoundedBorderedTextInputLayout extends TextInputLayout {
     public RoundedBorderedTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBoxBackgroundMode(BOX_BACKGROUND_OUTLINE);
-        int radius = R.dimen.rounded_input_corner_radius;
-        setBoxCornerRadiiResources(radius, radius, radius, radius);
+        int radiusRes = R.dimen.rounded_input_corner_radius;
+        setBoxCornerRadiiResources(radiusRes, radiusRes, radiusRes, radiusRes);
     }
 }
